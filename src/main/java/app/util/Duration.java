@@ -24,4 +24,9 @@ public final class Duration {
         }
         return value / 1_000_000L;
     }
+
+    /** kotlin.time.Duration.isNegative-impl (MixedUtils.hasNotPassedNow_impl): the raw long keeps the value's sign. */
+    public static boolean isNegative_impl(long rawValue) {
+        return rawValue < 0;
+    }
 }

@@ -7,26 +7,14 @@ import android.media.session.MediaController;
 import android.net.Uri;
 import android.os.Parcel;
 
-import androidx.activity.OnBackPressedDispatcher;
+import androidx.emoji2.viewsintegration.OnBackPressedDispatcher;
 import androidx.activity.R;
-import androidx.collection.MutableFloatFloatMap;
-import androidx.core.os.OutcomeReceiverKt;
-import androidx.core.view.MenuHostHelper;
-import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.SpinnerBindingAdapter;
-import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.android.datatransport.AutoValue_Event;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.ProductData;
-import com.google.android.gms.internal.vision.zzbe;
-import com.google.android.gms.internal.vision.zzfe;
-import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Sets;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.proto.HashType;
 import com.google.zxing.BarcodeFormat;
@@ -34,7 +22,6 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.oned.rss.expanded.ExpandedPair;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,6 +41,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.UInt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +50,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.sequences.Sequence;
 
-import kotlinx.coroutines.BlockingCoroutine;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.EventLoop;
@@ -123,22 +110,9 @@ public class MiscHelpers {
         throw new IllegalStateException(message);
     }
 
-    public static Result constructResult(List<ExpandedPair> pairs) throws FormatException, NotFoundException {
-        String resultingString = DecoderFactory.createDecoder(SpinnerBindingAdapter.buildBitArray(pairs)).parseInformation();
-        ResultPoint[] firstPoints = pairs.get(0).getFinderPattern().getResultPoints();
-        ResultPoint[] lastPoints = pairs.get(pairs.size() - 1).getFinderPattern().getResultPoints();
-        ResultPoint[] resultPoints = new ResultPoint[SeedHolder.getSeedInt()
-                ^ (0x18e9d204 | 0xc4b47063) & (~417976836 | ~-994807709)];
-        resultPoints[0] = firstPoints[0];
-        resultPoints[1] = firstPoints[1];
-        resultPoints[~709066132 & 0x2a437d96 | ~709066134 & 0x2a437d94] = lastPoints[0];
-        resultPoints[SeedHolder.getSeedInt() ^ 0x1b069a4f] = lastPoints[1];
-        return new Result(resultingString, null, resultPoints, BarcodeFormat.RSS_EXPANDED);
-    }
-
     public static ImmutableSet copyOf(Iterable iterable) {
         if (iterable instanceof Collection) {
-            return OutcomeReceiverKt.copyOf((Collection) iterable);
+            return ImmutableSet.copyOf((Collection) iterable);
         }
         return androidx.emoji2.viewsintegration.R.copyOf(iterable.iterator());
     }
@@ -322,47 +296,12 @@ public class MiscHelpers {
                 startAngle, sweepAngle);
     }
 
-    public static Set filter(Set set, Predicate predicate) {
-        if (set instanceof SortedSet) {
-            return OutcomeReceiverKt.filter((SortedSet) set, predicate);
-        } else if (set instanceof Sets.FilteredSet) {
-            Sets.FilteredSet filteredSet = (Sets.FilteredSet) set;
-            Predicate combined = androidx.startup.R.and(filteredSet.predicate, predicate);
-            return new Sets.FilteredSet((Set) filteredSet.unfiltered, combined);
-        } else {
-            return new Sets.FilteredSet((Set) SavedStateHandlesVM.checkNotNull(set), (Predicate) SavedStateHandlesVM.checkNotNull(predicate));
-        }
-    }
-
     public static AudioAttributes getAudioAttributes(Object obj) {
         return ((MediaController.PlaybackInfo) obj).getAudioAttributes();
     }
 
-    public static DiffUtil.PostponedUpdate getPostponedUpdate(Collection collection, int posInList, boolean removal) {
-        DiffUtil.PostponedUpdate result = null;
-        Iterator iterator = collection.iterator();
-        while (iterator.hasNext()) {
-            DiffUtil.PostponedUpdate item = (DiffUtil.PostponedUpdate) iterator.next();
-            if (item.posInOwnerList == posInList && item.removal == removal) {
-                iterator.remove();
-                result = item;
-                break;
-            }
-        }
-        while (iterator.hasNext()) {
-            DiffUtil.PostponedUpdate update = (DiffUtil.PostponedUpdate) iterator.next();
-            if (removal) {
-                int currentPos = update.currentPos;
-                update.currentPos = (currentPos & ~0) + (currentPos | 0xffffffff);
-            } else {
-                update.currentPos++;
-            }
-        }
-        return result;
-    }
-
     public static boolean isLightTheme(Context context) {
-        return AttrResolver.resolveBoolean(context, AccessibilityRecordCompat.isLightTheme, true);
+        return AttrResolver.resolveBoolean(context, com.zenrovex.indiasdk.R.attr.isLightTheme, true);
     }
 
     public static final int last__ajY_9A(int[] array) {
@@ -391,7 +330,7 @@ public class MiscHelpers {
             }
         }
         R.checkNotNullParameter(array, new String(chars, 0, idx));
-        return UInt.constructor_impl(MutableFloatFloatMap.last(array));
+        return UnsignedBoxes.constructor_impl(ArraysKt.last(array));
     }
 
     public static final Object lastOrNull(Iterable iterable, Function1 predicate) {
@@ -458,7 +397,7 @@ public class MiscHelpers {
     }
 
     public static Event ofUrgent(int eventCode, Object message, ProductData productData) {
-        return new AutoValue_Event(eventCode, message, Priority.HIGHEST, productData, null);
+        return Event.ofUrgent(eventCode, message, productData);
     }
 
     public static final KeyTemplate rawRsa4096SsaPkcs1Sha512F4Template() {
@@ -469,7 +408,7 @@ public class MiscHelpers {
 
     public static com.jakewharton.retrofit2.adapter.rxjava2.Result response(Response response) {
         if (response != null) {
-            return new com.jakewharton.retrofit2.adapter.rxjava2.Result(response, null);
+            return com.jakewharton.retrofit2.adapter.rxjava2.Result.response(response);
         }
         int seed = SeedHolder.getSeedInt();
         short shift = (short) (SeededRandom.nextInt3() ^ (seed | 0x23a21d72) & (~seed | ~597826930));
@@ -499,34 +438,6 @@ public class MiscHelpers {
         throw new NullPointerException(message);
     }
 
-    public static final Object runBlocking(CoroutineContext context, Function2 block) {
-        Thread currentThread = Thread.currentThread();
-        ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) context.get((CoroutineContext.Key) ContinuationInterceptor.Key_2);
-        EventLoop eventLoop;
-        CoroutineContext contextWithEventLoop;
-        if (continuationInterceptor == null) {
-            eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-            contextWithEventLoop = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context.plus(eventLoop));
-        } else {
-            eventLoop = null;
-            EventLoop interceptorLoop = continuationInterceptor instanceof EventLoop ? (EventLoop) continuationInterceptor : null;
-            if (interceptorLoop != null) {
-                if (interceptorLoop.shouldBeProcessedFromContext()) {
-                    eventLoop = interceptorLoop;
-                }
-                if (eventLoop == null) {
-                    eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
-                }
-            } else {
-                eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
-            }
-            contextWithEventLoop = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context);
-        }
-        BlockingCoroutine coroutine = new BlockingCoroutine(contextWithEventLoop, currentThread, eventLoop);
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
-        return coroutine.joinBlocking();
-    }
-
     public static final Object runCatching(Function0 function0) {
         Object result;
 
@@ -545,11 +456,11 @@ public class MiscHelpers {
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
 
-            result = kotlin.Result.constructor_impl(function0.invoke());
+            result = ResultBoxes.constructor_impl(function0.invoke());
         } catch (Throwable th) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
 
-            result = kotlin.Result.constructor_impl(ResultUtils.createFailure(th));
+            result = ResultBoxes.constructor_impl(ResultUtils.createFailure(th));
         }
         return result;
     }
@@ -576,7 +487,7 @@ public class MiscHelpers {
         }
         String decodedString = new String(chars, 0, idx);
         R.checkNotNullParameter(array, decodedString);
-        OutcomeReceiverKt.shuffle(array, (Random) Random.Default_2);
+        ArraysKt.shuffle(array, (Random) Random.Default);
     }
 
     public static final Object single(Sequence sequence, Function1 predicate) {
@@ -827,134 +738,6 @@ public class MiscHelpers {
      * Reads a file whose lines hold a group key, a URI-encoded name and a URI-encoded value,
      * and collects them per group. Malformed lines are skipped.
      */
-    public static zzbe parseConfigFile(File file) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
-            zzbe config;
-            try {
-                Map<String, Map<String, String>> hashMap = new HashMap<>();
-                while (true) {
-                    String line = reader.readLine();
-                    int keyA = 0x2f2bc99d ^ 0xd0d400b2;
-                    int keyB = 0x77a5245c ^ 0x885a8ea9;
-                    int seedA = SeedHolder.getSeedInt();
-                    short base = (short) ((seedA | keyA) & (~seedA | ~keyA));
-                    int seedB = SeedHolder.getSeedInt();
-                    short factor = (short) (~keyB & seedB | ~seedB & keyB);
-                    int[] chars = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
-                    int idx = 0;
-                    while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
-                        ByteCodec byteCodec = ByteCodec.select(ch);
-                        int code = byteCodec.shift(ch);
-                        short tableKey = LinearLayoutBindingAdapter.___19[idx % LinearLayoutBindingAdapter.___19.length];
-                        int mixed = idx * factor + base;
-                        chars[idx] = byteCodec.decode(code - ((tableKey | mixed) & (~tableKey | ~mixed)));
-                        int increment = 1;
-                        while (increment != 0) {
-                            int next = idx ^ increment;
-                            increment = (idx & increment) << 1;
-                            idx = next;
-                        }
-                    }
-                    new String(chars, 0, idx);
-                    if (line != null) {
-                        int mask = ~985559691 & 0x770e9eb0 | ~1997446832 & 0x3abe728b;
-                        int keyC = (mask | 0x4db0b720) & (~mask | ~1303426848);
-                        int seedC = SeedHolder.getSeedInt();
-                        short shiftC = (short) ((seedC | keyC) & (~seedC | ~keyC));
-                        int[] separatorChars = new int["".length()];
-                        CharCursor separatorCursor = new CharCursor("");
-                        int separatorLength = 0;
-                        while (separatorCursor.hasNext()) {
-                            int ch = separatorCursor.nextChar();
-                            ByteCodec byteCodec = ByteCodec.select(ch);
-                            int code = byteCodec.shift(ch);
-                            int tripled = (shiftC & shiftC) + (shiftC | shiftC) + shiftC;
-                            separatorChars[separatorLength] = byteCodec.decode(code - ((tripled & separatorLength) + (tripled | separatorLength)));
-                            separatorLength++;
-                        }
-                        String separator = new String(separatorChars, 0, separatorLength);
-                        int limit = 0x18360bb0 ^ 0x18360bb3;
-                        String[] parts = line.split(separator, limit);
-                        if (parts.length == limit) {
-                            String key = parts[0];
-                            String name = Uri.decode(parts[1]);
-                            String value = Uri.decode(parts[~1063293722 & 0x3f609318 | ~1063293720 & 0x3f60931a]);
-                            if (!hashMap.containsKey(key)) {
-                                hashMap.put(key, new HashMap<>());
-                            }
-                            hashMap.get(key).put(name, value);
-                            continue;
-                        }
-                        short baseD = (short) (SeedHolder.getSeedInt()
-                                ^ ((0x7fe630b4 | 0x2ebabcad) & (~2145792180 | ~783989933) ^ 0xaea3084b));
-                        short factorD = (short) (SeedHolder.getSeedInt()
-                                ^ (~-1618658126 & 0x607ac420 | ~1618658336 & 0x9f853cb2));
-                        int[] prefixChars = new int["".length()];
-                        CharCursor prefixCursor = new CharCursor("");
-                        int prefixLength = 0;
-                        while (prefixCursor.hasNext()) {
-                            int ch = prefixCursor.nextChar();
-                            ByteCodec byteCodec = ByteCodec.select(ch);
-                            int code = byteCodec.shift(ch);
-                            int product = prefixLength * factorD;
-                            prefixChars[prefixLength] = byteCodec.decode(code - ((product | baseD) & (~product | ~baseD)));
-                            int increment = 1;
-                            while (increment != 0) {
-                                int next = prefixLength ^ increment;
-                                increment = (prefixLength & increment) << 1;
-                                prefixLength = next;
-                            }
-                        }
-                        String prefix = new String(prefixChars, 0, prefixLength);
-                        String lineString = String.valueOf(line);
-                        if (lineString.length() != 0) {
-                            prefix.concat(lineString);
-                            continue;
-                        }
-                        new String(prefix);
-                        continue;
-                    }
-                    String fileName = String.valueOf(file);
-                    int length = String.valueOf(fileName).length();
-                    StringBuilder builder = new StringBuilder((length & 7) + (length | 7));
-                    int keyE = (~1715660443 & 0x7bcf4e4e | ~2077183566 & 0x6642e69b) ^ 0xe2725651;
-                    int keyF = ~-2135908187 & 0x7f4f484b | ~2135902283 & 0x80b0a0a5;
-                    int seedE = SeedHolder.getSeedInt();
-                    short baseE = (short) (~keyE & seedE | ~seedE & keyE);
-                    int seedF = SeedHolder.getSeedInt();
-                    short offsetE = (short) ((seedF | keyF) & (~seedF | ~keyF));
-                    int[] messageChars = new int["".length()];
-                    CharCursor messageCursor = new CharCursor("");
-                    int messageLength = 0;
-                    while (messageCursor.hasNext()) {
-                        int ch = messageCursor.nextChar();
-                        ByteCodec byteCodec = ByteCodec.select(ch);
-                        messageChars[messageLength] = byteCodec.decode(byteCodec.shift(ch) - (baseE + messageLength) + offsetE);
-                        messageLength++;
-                    }
-                    String message = new String(messageChars, 0, messageLength);
-                    builder.append(message).append(fileName).toString();
-                    config = new zzbe(hashMap);
-                    break;
-                }
-            } catch (Throwable th) {
-                try {
-                    reader.close();
-                } catch (Throwable suppressed) {
-                    zzfe.zza(th, suppressed);
-                }
-                throw th;
-            }
-            reader.close();
-            return config;
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static short reverseBytes(short original) {
         int originalBits = original << 8;
         int reversedBits = original >>> 8 & 0xff;

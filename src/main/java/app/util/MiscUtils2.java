@@ -13,19 +13,11 @@ import android.widget.ImageView;
 
 import androidx.activity.R;
 import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.collection.MutableIntIntMap;
-import androidx.collection.MutableLongIntMap;
-import androidx.core.app.ComponentActivity;
-import androidx.core.app.RemoteActionCompat;
+import helpers.FunctionUtils;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.exifinterface.media.ExifInterface;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.privacysandbox.ads.adservices.common.AdData;
-import androidx.transition.ViewUtils;
+import androidx.viewpager2.widget.ViewModelInitializer;
 
 import com.google.android.gms.flags.Flag;
-import com.google.android.gms.vision.face.internal.client.zzi;
-import com.google.android.gms.vision.face.internal.client.zzk;
 import com.google.common.base.Predicate;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.firebase.Firebase;
@@ -45,9 +37,9 @@ import java.util.concurrent.Callable;
 import kotlin.Pair;
 import kotlin.ULong;
 import kotlin.UShort;
-import kotlin.UShortArray;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.ClosedDoubleRange;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import kotlinx.coroutines.flow.Flow;
@@ -62,7 +54,7 @@ public class MiscUtils2 {
     }
 
     public static Scheduler applyRequireNonNull(Function function, Callable callable) {
-        Scheduler scheduler = (Scheduler) RemoteActionCompat.apply(function, callable);
+        Scheduler scheduler = (Scheduler) FunctionUtils.apply(function, callable);
         if (scheduler != null) {
             return scheduler;
         }
@@ -90,30 +82,6 @@ public class MiscUtils2 {
         }
         String message = new String(iArr, 0, i);
         throw new NullPointerException(message);
-    }
-
-    public static zzi asInterface(IBinder iBinder) {
-        if (iBinder == null) {
-            return null;
-        }
-        int seed = SeedHolder.getSeedInt();
-        int keyBits = (seed | 0x23203574) & (~seed | ~589313396);
-        int seed2 = SeedHolder.getSeedInt();
-        short key = (short) ((seed2 | keyBits) & (~seed2 | ~keyBits));
-        // Decodes the interface descriptor.
-        int[] iArr = new int["".length()];
-        CharCursor codePointReader = new CharCursor("");
-        int i = 0;
-        while (codePointReader.hasNext()) {
-            int nextChar = codePointReader.nextChar();
-            ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.shift(nextChar);
-            int shift = key + key + key + i;
-            iArr[i] = select.decode(offset - shift);
-            i++;
-        }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(new String(iArr, 0, i));
-        return queryLocalInterface instanceof zzi ? (zzi) queryLocalInterface : new zzk(iBinder);
     }
 
     public static final ContentValues contentValuesOf(Pair... pairArr) {
@@ -186,34 +154,6 @@ public class MiscUtils2 {
             }
         }
         return contentValues;
-    }
-
-    public static View copyViewImage(ViewGroup viewGroup, View view, View view2) {
-        Matrix matrix = new Matrix();
-        matrix.setTranslate(-view2.getScrollX(), -view2.getScrollY());
-        ViewUtils.transformMatrixToGlobal(view, matrix);
-        ViewUtils.transformMatrixToLocal(viewGroup, matrix);
-        RectF rectF = new RectF(0.0f, 0.0f, view.getWidth(), view.getHeight());
-        matrix.mapRect(rectF);
-        int round = Math.round(rectF.left);
-        int round2 = Math.round(rectF.top);
-        int round3 = Math.round(rectF.right);
-        int round4 = Math.round(rectF.bottom);
-        ImageView imageView = new ImageView(view.getContext());
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Bitmap createViewBitmap = ComponentActivity.createViewBitmap(view, matrix, rectF, viewGroup);
-        if (createViewBitmap != null) {
-            imageView.setImageBitmap(createViewBitmap);
-        }
-        int modeMask = 0xf0c6bf6 ^ 0x1371f1ac;
-        int i = (modeMask | 0x5c7d9a5a) & (~modeMask | ~1551735386);
-        imageView.measure(View.MeasureSpec.makeMeasureSpec(round3 - round, i), View.MeasureSpec.makeMeasureSpec(round4 - round2, i));
-        imageView.layout(round, round2, round3, round4);
-        return imageView;
-    }
-
-    public static ExifInterface.ExifAttribute createURational(ExifInterface.Rational rational, ByteOrder byteOrder) {
-        return ComponentActivity.createURational(new ExifInterface.Rational[]{rational}, byteOrder);
     }
 
     public static final Flow debounce_HG0u8IE(Flow flow, long j) {
@@ -555,7 +495,7 @@ public class MiscUtils2 {
     }
 
     public static final ClosedFloatingPointRange rangeTo(double d, double d2) {
-        return (ClosedFloatingPointRange) new ClosedDoubleRange(d, d2);
+        return (ClosedFloatingPointRange) RangesKt.rangeTo(d, d2);
     }
 
     public static boolean removeIfFromRandomAccessList(List list, Predicate predicate) {
@@ -615,13 +555,13 @@ public class MiscUtils2 {
             i2++;
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, i2));
-        long sum = ULong.constructor_impl(0L);
+        long sum = CollectionsUtil.constructor_impl(0L);
         int size = androidx.customview.R.getSize_impl(jArr);
         for (int index = 0; index < size; index++) {
-            long value = ((ULong) function1.invoke(UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU(jArr, index))))
-                    .unbox_impl();
+            long value = UnsignedBoxes.unbox_impl((ULong) function1.invoke(UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU(jArr, index)))
+                    );
             sum += value;
-            sum = ULong.constructor_impl(sum);
+            sum = CollectionsUtil.constructor_impl(sum);
         }
         return sum;
     }
@@ -650,7 +590,7 @@ public class MiscUtils2 {
                 return GridCore.emptyList();
             }
             if (i >= cArr.length) {
-                return MutableIntIntMap.toList(cArr);
+                return ArraysKt.toList(cArr);
             }
             if (i == 1) {
                 return HelperWidget.listOf(Character.valueOf(cArr[0]));
@@ -730,7 +670,7 @@ public class MiscUtils2 {
             }
             int size_impl = GeneralUtils7.getSize_impl(sArr);
             if (i >= size_impl) {
-                return androidx.constraintlayout.widget.R.toList(UShortArray.box_impl(sArr));
+                return androidx.constraintlayout.widget.R.toList(UnsignedBoxes.box_impl(sArr));
             }
             if (i == 1) {
                 return HelperWidget.listOf(UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, size_impl - 1)));

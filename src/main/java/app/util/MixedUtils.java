@@ -7,17 +7,13 @@ import android.util.SparseBooleanArray;
 import android.widget.CompoundButton;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.LifecycleService;
-import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest;
-import androidx.recyclerview.widget.OpReorderer;
-import androidx.transition.FloatArrayEvaluator;
-import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.ViewModelInitializer;
+import com.google.zxing.common.detector.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.common.internal.TelemetryLoggingClient;
@@ -29,9 +25,6 @@ import com.google.android.gms.internal.measurement.zzai;
 import com.google.android.gms.internal.measurement.zzap;
 import com.google.android.gms.internal.measurement.zzaq;
 import com.google.android.gms.internal.measurement.zzas;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.reflect.TypeResolver;
-import com.google.crypto.tink.shaded.protobuf.Utf8;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 import com.itextpdf.layout.renderer.LineRenderer;
@@ -45,7 +38,6 @@ import io.reactivex.internal.operators.completable.CompletableConcatIterable;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -60,13 +52,12 @@ import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
-import kotlin.time.Duration;
 
 public class MixedUtils {
     public static int computeDimension(ResultPoint point, ResultPoint point2, ResultPoint point3, float f)
             throws NotFoundException {
-        int round = FloatArrayEvaluator.round(PointDistance.distance(point, point2) / f);
-        int round2 = FloatArrayEvaluator.round(PointDistance.distance(point, point3) / f);
+        int round = MathUtils.round(PointDistance.distance(point, point2) / f);
+        int round2 = MathUtils.round(PointDistance.distance(point, point3) / f);
         int i = 0x74192366 ^ 0x7a4d8b2a ^ 0xe54a84e;
         int i1 = ((round & round2) + (round | round2)) / i;
         int i2 = (i1 & 7) + (7 | i1);
@@ -121,7 +112,7 @@ public class MixedUtils {
             i3 = (i3 & 1) + (i3 | 1);
         }
         ObjectHelper.requireNonNull(iterable, new String(is, 0, i3));
-        return AppCompatCheckedTextViewHelper.onAssembly(new CompletableConcatIterable(iterable));
+        return RxJavaPlugins.onAssembly(new CompletableConcatIterable(iterable));
     }
 
     public static float constrain(float f, float f2, float f3) {
@@ -383,7 +374,7 @@ public class MixedUtils {
                     String s4 = new String(is2, 0, i17);
                     throw new ArithmeticException(s4);
                 }
-                CompositePageTransformer.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             r = function3.invoke(i10, r, o1);
             i10 = i11;
@@ -600,13 +591,6 @@ public class MixedUtils {
                 list);
     }
 
-    public static ImmutableMap getTypeMappings(Type type) {
-        SavedStateHandlesVM.checkNotNull(type);
-        TypeResolver.TypeMappingIntrospector introspector = new TypeResolver.TypeMappingIntrospector();
-        introspector.visit(type);
-        return OpReorderer.copyOf(introspector.mappings);
-    }
-
     public static final Map groupBy___j2Y_Q(long[] ls, Function1 keySelector, Function1 valueTransform) {
         int i = SeedHolder.getSeedInt();
         int i1 = (i | 0x23201c3b) & (~i | ~589306939);
@@ -770,99 +754,7 @@ public class MixedUtils {
     }
 
     public static RequestOptions overrideOf(int i) {
-        return LeaveCustomAudienceRequest.overrideOf(i, i);
-    }
-
-    public static int partialIsValidUtf8NonAscii(byte[] bs, int i, int i1) {
-        while (i < i1) {
-            int i2 = 1;
-            int i3 = i;
-            while (i2 != 0) {
-                int i4 = i3 ^ i2;
-                i2 = (i3 & i2) << 1;
-                i3 = i4;
-            }
-            byte b = bs[i];
-            if (b < 0) {
-                int i4 = (0x2fd846f1 | 0xd027b911) & (~802703089 | ~-802703087);
-                int i5 = ~1143646378 & 0x3f1e9a0d | ~1058970125 & 0x442aa8aa;
-                int i6 = (i5 | 0x84cbcd58) & (~i5 | ~-2067018408);
-                int i7 = KeyTable.resolveHash() ^ (0x3751150a ^ 0xdff1f5dd);
-                // two-byte sequence
-                if (b < i4) {
-                    if (i3 >= i1) {
-                        return b;
-                    }
-                    if (b >= (SeedHolder.getSeedInt() ^ (0x7cb928f2 | 0x87ea5e33) & (~2092509426 | ~-2014683597))) {
-                        i = (i & 2) + (i | 2);
-                        if (bs[i3] <= i7) {
-                            continue;
-                        }
-                    }
-                    return i6;
-                }
-                // three-byte sequence
-                if (b < ((~680895709 & 0x6d145a76 | ~1830050422 & 0x2895a4dd) ^ 0xba7e015b)) {
-                    if (i3 >= -1 + i1) {
-                        return Utf8.incompleteStateFor(bs, i3, i1);
-                    }
-                    int i8 = 2;
-                    int i9 = i;
-                    while (i8 != 0) {
-                        int i10 = i9 ^ i8;
-                        i8 = (i9 & i8) << 1;
-                        i9 = i10;
-                    }
-                    byte b1 = bs[i3];
-                    if (b1 <= i7) {
-                        int i10 = SeedHolder.getSeedInt();
-                        int i11 = ~-78416221 & i10 | ~i10 & 0xfb5376a3;
-                        if (b != i4 || b1 >= i11) {
-                            int i12 = SeedHolder.getSeedInt();
-                            if (b != ((i12 | 0x162cf1e9) & (~i12 | ~372044265)) || b1 < i11) {
-                                i = (i & 3) + (i | 3);
-                                if (bs[i9] <= i7) {
-                                    continue;
-                                }
-                            }
-                        }
-                    }
-                    return i6;
-                }
-                // four-byte sequence
-                if (i3 >= -2 + i1) {
-                    return Utf8.incompleteStateFor(bs, i3, i1);
-                }
-                int i8 = (i & 2) + (2 | i);
-                byte b1 = bs[i3];
-                if (b1 <= i7) {
-                    int i9 = b << 28;
-                    int i10 = b1 + 112;
-                    while (i10 != 0) {
-                        int i11 = i9 ^ i10;
-                        i10 = (i9 & i10) << 1;
-                        i9 = i11;
-                    }
-                    if (i9 >> 30 == 0) {
-                        int i11 = (i & 3) + (3 | i);
-                        if (bs[i8] <= i7) {
-                            int i12 = 4;
-                            while (i12 != 0) {
-                                int i13 = i ^ i12;
-                                i12 = (i & i12) << 1;
-                                i = i13;
-                            }
-                            if (bs[i11] <= i7) {
-                                continue;
-                            }
-                        }
-                    }
-                }
-                return i6;
-            }
-            i = i3;
-        }
-        return 0;
+        return RequestOptions.overrideOf(i, i);
     }
 
     public static final StringReader reader(String s) {

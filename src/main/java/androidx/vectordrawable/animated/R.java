@@ -25,7 +25,6 @@ import com.google.crypto.tink.hybrid.HybridEncryptWrapper;
 import com.google.firebase.sessions.settings.SettingsProvider;
 import com.itextpdf.io.image.BmpImageHelper;
 import com.itextpdf.kernel.geom.AffineTransform;
-import com.payu.payuanalytics.analytics.manager.a;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -46,8 +45,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils2;
@@ -56,7 +53,6 @@ import app.util.CompatUtils2;
 import app.util.CommonUtils;
 import app.util.KeyTable;
 import app.util.AppUtils;
-import app.util.InteropHelpers2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.LifecycleTracker;
@@ -129,55 +125,6 @@ public final class R {
         int seed = SeedHolder.getSeedInt();
         int mask = (0x740e58b0 | 0x6676913d) & (~1947097264 | ~1719046461);
         return indexOf != ((seed | mask) & (~seed | ~mask));
-    }
-
-    public static final void cacheEvent(a fragmentRef, String data) {
-        int mask = 0x184ff3fe ^ 0x184fce1b;
-        int mask2 = 0x325f0112 ^ 0x325f6d78;
-        int seed = SeedHolder.getSeedInt();
-        short offset = (short) (~mask & seed | ~seed & mask);
-        int seed2 = SeedHolder.getSeedInt();
-        short shift = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
-        int[] chars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int pos = 0;
-        while (cursor.hasNext()) {
-            int code = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(code);
-            chars[pos] = codec.decode(codec.shift(code) - ((offset & pos) + (offset | pos)) - shift);
-            pos = (pos & 1) + (pos | 1);
-        }
-        androidx.activity.R.checkNotNullParameter(fragmentRef, new String(chars, 0, pos));
-        int mask3 = 0x5ee6aa01 ^ 0x3c885478;
-        short offset2 = (short) (SeedHolder.getSeedInt() ^ (mask3 | 0x626ef4c3) & (~mask3 | ~1651438787));
-        int[] chars2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
-        int pos2 = 0;
-        while (cursor2.hasNext()) {
-            int code = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.select(code);
-            int value = codec.shift(code);
-            int sum = (offset2 & offset2) + (offset2 | offset2) + offset2 + pos2;
-            chars2[pos2] = codec.decode((sum & value) + (sum | value));
-            int carry = 1;
-            while (carry != 0) {
-                int next = pos2 ^ carry;
-                carry = (pos2 & carry) << 1;
-                pos2 = next;
-            }
-        }
-        androidx.activity.R.checkNotNullParameter(data, new String(chars2, 0, pos2));
-        try {
-            // spins as long as the flag is set
-            while (fragmentRef.h) {}
-            com.payu.payuanalytics.analytics.utils.a analyticsStore = com.payu.payuanalytics.analytics.utils.a.a;
-            String eventsStored = analyticsStore.b(fragmentRef.c, fragmentRef.d, fragmentRef.e);
-            JSONArray eventsArray = (eventsStored == null || InteropHelpers2.equals(eventsStored, "", true)) ? new JSONArray() : new JSONArray(eventsStored);
-            eventsArray.put(new JSONObject(data));
-            analyticsStore.a(fragmentRef.c, fragmentRef.d, fragmentRef.e, eventsArray.toString());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     public static void bfsAddViewChildren(final List list, View startView) {

@@ -15,6 +15,15 @@ public final class zzaf implements zzaq {
         this.values = new ArrayList<>(values);
     }
 
+    // MixedUtils.toProtoValue: an empty list, filled with zza(value).
+    public zzaf() {
+        this.values = new ArrayList<>();
+    }
+
+    public void zza(zzaq value) {
+        values.add(value);
+    }
+
     public int zzb() {
         return values.size();
     }

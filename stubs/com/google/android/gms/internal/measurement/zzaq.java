@@ -8,6 +8,18 @@ package com.google.android.gms.internal.measurement;
 public interface zzaq {
     zzaq zzh = new zzag(Boolean.TRUE);
     zzaq zzi = new zzag(Boolean.FALSE);
+    // MixedUtils.toProtoValue: the null value.
+    zzaq zzd = new zzaq() {
+        @Override
+        public String zzf() {
+            return "null";
+        }
+
+        @Override
+        public Double zze() {
+            return 0.0;
+        }
+    };
 
     String zzf();
 
