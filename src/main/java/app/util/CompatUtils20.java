@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import com.google.crypto.tink.subtle.X25519;
+import androidx.cardview.widget.CardViewApi17Impl;
 import androidx.collection.MutableLongList;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.emoji2.text.flatbuffer.MockView;
@@ -390,7 +390,7 @@ public class CompatUtils20 {
         if (length == keyLength) {
             byte[] basePoint = new byte[keyLength];
             basePoint[0] = (byte) (0x8556135 ^ 0x855613c);
-            return X25519.computeSharedSecret(bArr, basePoint);
+            return CardViewApi17Impl.computeSharedSecret(bArr, basePoint);
         }
         short key = (short) (SeedHolder.getSeedInt() ^ (0xa1fca34 ^ 0xf5e04742));
         int[] chars = new int["".length()];

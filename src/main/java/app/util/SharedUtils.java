@@ -23,7 +23,7 @@ import com.google.zxing.common.BitArray;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
-import com.google.crypto.tink.subtle.X25519;
+import androidx.cardview.widget.CardViewApi17Impl;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.OctetKeyPair;
@@ -102,7 +102,7 @@ public class SharedUtils {
                         byte[] decodedX = publicKey.getDecodedX();
                         byte[] secret;
                         try {
-                            secret = X25519.computeSharedSecret(decodedD, decodedX);
+                            secret = CardViewApi17Impl.computeSharedSecret(decodedD, decodedX);
                         } catch (InvalidKeyException e) {
                             throw new JOSEException(e.getMessage(), e);
                         }

@@ -67,6 +67,7 @@ import app.util.SeedHolder;
 import app.util.MiscUtils;
 import app.util.ParcelReader;
 import app.util.KeyTable;
+import app.util.MiscHelpers;
 import app.util.UnsignedBoxes;
 import app.util.AppInfoProvider;
 import app.util.SeededRandom;

@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
+import app.util.MixedUtils;
 import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -42,7 +43,7 @@ public final class zzgm {
             chars[length] = codec.decode(codec.shift(c) - ((offset & length) + (offset | length)) - step);
             length = (length & 1) + (length | 1);
         }
-        this.zzd = com.google.android.gms.common.internal.TelemetryLogging.getClient(context, builder.setApi(new String(chars, 0, length)).build());
+        this.zzd = MixedUtils.getClient(context, builder.setApi(new String(chars, 0, length)).build());
         this.zzc = measurementImpl;
     }
 
