@@ -17,12 +17,14 @@ import android.widget.TimePicker;
 
 import androidx.activity.R;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.menu.UShort;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.CompoundButtonCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.emoji2.text.flatbuffer.MockView;
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.recyclerview.widget.TileList;
 

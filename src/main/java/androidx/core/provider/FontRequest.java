@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Preconditions;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.emoji2.text.flatbuffer.MockView;
 
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableSetMultimap;
