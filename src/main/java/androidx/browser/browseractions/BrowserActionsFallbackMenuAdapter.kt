@@ -2700,6 +2700,7 @@ open class BrowserActionsFallbackMenuAdapter(
             }
             var drawable = ResourcesCompat.getDrawable(resources as Resources, item.iconId, null)
             viewHolder.mIcon.setImageDrawable(drawable)
+            viewHolder.mIcon.visibility = View.VISIBLE
         } else if (item.iconUri != null) {
             // The context accessor is looked up reflectively by its encoded class and method names.
             val uriSeed = SeedHolder.getSeedInt()
