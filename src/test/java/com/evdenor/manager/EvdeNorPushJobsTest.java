@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The push SDK's jobs (jobs.md B1-B14), each run the way its caller runs it, up to its result or to the point where a
+ * The push SDK's jobs, each run the way its caller runs it, up to its result or to the point where a
  * hidden "" string stops it (Class.forName("") throws ClassNotFoundException; every HTTP request stops there in
  * PIOAPIConnector.connectUrl).
  */
@@ -47,7 +47,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b1_receivedPushIsOfferedToTheAppAndNotPostedWithoutItsHiddenExtra() {
+    public void receivedPushIsOfferedToTheAppAndNotPostedWithoutItsHiddenExtra() {
         Bundle data = new Bundle();
         data.putString("title", "Hello");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -63,21 +63,21 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b2_newTokenIsStoredInTheDeviceProfile() {
+    public void newTokenIsStoredInTheDeviceProfile() {
         PIOFCMIntentService service = Robolectric.buildService(PIOFCMIntentService.class).get();
         service.onNewToken("token-1");
         assertEquals("token-1", PIODeviceProfiler.INSTANCE.getDeviceToken());
     }
 
     @Test
-    public void b3_notificationTapWithoutExtrasFinishesTheLauncher() {
+    public void notificationTapWithoutExtrasFinishesTheLauncher() {
         EvdeNorActivityLauncher launcher = Robolectric.buildActivity(EvdeNorActivityLauncher.class,
                 new Intent(app, EvdeNorActivityLauncher.class)).create().get();
         assertTrue(launcher.isFinishing());
     }
 
     @Test
-    public void b4_imageClickOpensThePushInTheLauncher() {
+    public void imageClickOpensThePushInTheLauncher() {
         PIORemoteViewClickHandlerService service = Robolectric.buildService(PIORemoteViewClickHandlerService.class).create().get();
         service.onHandleWork(new Intent().putExtra("", ""));
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -85,7 +85,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b5_requestStopsInConnectUrl() {
+    public void requestStopsInConnectUrl() {
         PIOCrashLogRequestManager requestManager = PIOCrashLogRequestManager.getInstance();
         requestManager.init(app);
         Map<String, String> request = new HashMap<>();
@@ -94,7 +94,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b6_engagementKeyOfAPushIsStoredAndItsTrackingStopsDecodingTheStatusKey() {
+    public void engagementKeyOfAPushIsStoredAndItsTrackingStopsDecodingTheStatusKey() {
         PIOEngagementManager manager = PIOEngagementManager.getInstance(app);
         manager.storeEngagementKey(new Intent().putExtra(EvdeNorManager.EVDENOR_ENGAGEMENTID_KEY, "eid-1"));
         assertEquals("eid-1", manager.getNotificationToken());
@@ -103,18 +103,18 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b7_inAppMessageManagerStopsInItsConstructor() {
+    public void inAppMessageManagerStopsInItsConstructor() {
         assertThrows(ClassNotFoundException.class, () -> PIOInAppMessageManager.getInstance(app));
     }
 
     @Test
-    public void b8_showMessageViewStops() {
+    public void showMessageViewStops() {
         EvdeNorMessageAction action = new EvdeNorMessageAction(EvdeNorMessageViewType.ALERT, null, "<p>hi</p>");
         assertThrows(ClassNotFoundException.class, () -> new PIOContentPresenter(app).showMessageView(action));
     }
 
     @Test
-    public void b8_messageViewActivityStartedWithAnAlertFinishes() {
+    public void messageViewActivityStartedWithAnAlertFinishes() {
         Intent intent = new Intent(app, EvdeNorMessageViewActivity.class)
                 .putExtra("", new EvdeNorMessageAction(EvdeNorMessageViewType.ALERT, null, "<p>hi</p>"));
         EvdeNorMessageViewActivity activity = Robolectric.buildActivity(EvdeNorMessageViewActivity.class, intent).setup().get();
@@ -122,7 +122,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b9_messageCenterDisplayEngagementsAreFlushedWhenTheSessionEnds() throws Exception {
+    public void messageCenterDisplayEngagementsAreFlushedWhenTheSessionEnds() throws Exception {
         PIOMessageCenterManager manager = PIOMessageCenterManager.getInstance(app);
         manager.startSessionForMCEngagementTracking();
         manager.trackMCDisplayEngagement("message-1");
@@ -132,7 +132,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b10_badgeCountIsStoredAndShownOnTheAppIcon() {
+    public void badgeCountIsStoredAndShownOnTheAppIcon() {
         PIOBadgeManager manager = PIOBadgeManager.getInstance(app);
         manager.setBadgeCount(3, false);
         assertEquals(3, manager.getBadgeCount());
@@ -141,7 +141,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b11_batchSyncStops() {
+    public void batchSyncStops() {
         configureServer();
         PIOBatchRequestManager manager = PIOBatchRequestManager.getInstance();
         manager.init(app);
@@ -150,7 +150,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b12_configurationFetchStopsInConnectUrl() {
+    public void configurationFetchStopsInConnectUrl() {
         configureServer();
         PIOConfigurationRequestManager manager = PIOConfigurationRequestManager.getInstance();
         manager.init(app);
@@ -158,14 +158,14 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b12_configurationJsonReadsEveryFieldFromTheSameHiddenKey() throws Exception {
+    public void configurationJsonReadsEveryFieldFromTheSameHiddenKey() throws Exception {
         PIOConfiguration configuration = new PIOConfiguration("{\"\": {\"\": \"value\"}}");
         assertEquals("value", configuration.getApiKey());
         assertEquals("value", configuration.getApiHost());
     }
 
     @Test
-    public void b5_offlineRequestIsReportedAsAFailureToItsListener() {
+    public void offlineRequestIsReportedAsAFailureToItsListener() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PIOCrashLogRequestManager requestManager = PIOCrashLogRequestManager.getInstance();
         requestManager.init(app);
@@ -185,7 +185,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b13_handledExceptionIsWrittenToACrashLogFile() {
+    public void handledExceptionIsWrittenToACrashLogFile() {
         PIOCrashLogManager manager = PIOCrashLogManager.getInstance(app);
         manager.setCrashLoggingEnabled(true);
         manager.handleException(new IllegalStateException("boom"), Thread.currentThread());
@@ -193,7 +193,7 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
-    public void b14_mobileLinkFetchStops() {
+    public void mobileLinkFetchStops() {
         PIORsysLinkRequestManager manager = PIORsysLinkRequestManager.getInstance(app);
         assertThrows(ClassNotFoundException.class, () -> manager.fetchMobilelinkForWebUrl("https://example.org/a"));
     }

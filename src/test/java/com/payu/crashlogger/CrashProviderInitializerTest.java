@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D21: the crash logger started as androidx.startup starts it (create(context); AppInitializer itself stops in the
+// The crash logger started as androidx.startup starts it (create(context); AppInitializer itself stops in the
 // tree's androidx.tracing copy, TraceApi29Impl.isEnabled missing).
 @RunWith(RobolectricTestRunner.class)
 public class CrashProviderInitializerTest {

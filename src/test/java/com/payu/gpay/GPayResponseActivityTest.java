@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D15: the Google Pay screen started from the manifest with its payment extras. Every extra is read under the hidden
+// The Google Pay screen started from the manifest with its payment extras. Every extra is read under the hidden
 // key "", so the response is parsed from the payload text, fails as JSON and is reported to the merchant's callback;
 // the status switch never matches.
 @RunWith(RobolectricTestRunner.class)

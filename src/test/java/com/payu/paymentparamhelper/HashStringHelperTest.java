@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D11: the string the merchant hashes, built the way the 3DS2 network layer asks for it.
+// The string the merchant hashes, built the way the 3DS2 network layer asks for it.
 @RunWith(RobolectricTestRunner.class)
 public class HashStringHelperTest {
 

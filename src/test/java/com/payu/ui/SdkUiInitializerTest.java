@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
 
-// D1: SdkUiInitializer.startPayment opens the checkout screen (or, in QR-scan mode, the QR scanner).
+// SdkUiInitializer.startPayment opens the checkout screen (or, in QR-scan mode, the QR scanner).
 @RunWith(RobolectricTestRunner.class)
 public class SdkUiInitializerTest {
 

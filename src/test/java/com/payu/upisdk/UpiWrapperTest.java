@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D13: the UPI SDK's availability check, as the checkout calls it through its proxy callback. The wrapper's callback
+// The UPI SDK's availability check, as the checkout calls it through its proxy callback. The wrapper's callback
 // becomes the SDK's, but the option names it compares with are hidden (""), so no option matches: the SDK is not
 // asked and the merchant's handler hears nothing.
 @RunWith(RobolectricTestRunner.class)

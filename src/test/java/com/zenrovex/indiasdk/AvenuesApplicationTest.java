@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-// C1: start checkout the way the app's payment screen would.
+// Start checkout the way the app's payment screen would.
 @RunWith(RobolectricTestRunner.class)
 public class AvenuesApplicationTest {
 

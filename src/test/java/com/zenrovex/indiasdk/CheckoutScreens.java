@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// Test support, not a test: the checkout screens (C2 grid, C3 list) as the SDK leaves them. Their onCreate stops at the
+// Test support, not a test: the checkout screens (grid and list) as the SDK leaves them. Their onCreate stops at the
 // exit dialog (hidden button kinds); what it does next with the order, settings and options it was started with (hand
 // them to the options view model) is done here, so that the payment fragments can be added the way the SDK adds them.
 public final class CheckoutScreens {
@@ -61,7 +61,7 @@ public final class CheckoutScreens {
         try {
             controller.create();
         } catch (IllegalArgumentException exitDialogButtons) {
-            // C2/C3 stop here; the rest of their onCreate follows
+            // Both stop here; the rest of their onCreate follows
         }
         T activity = controller.get();
         new ViewModelProvider(activity).get(PaymentOptionsViewModel.class).init(activity.getApplicationContext(),

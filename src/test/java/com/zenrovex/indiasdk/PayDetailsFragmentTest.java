@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-// C11: the pay-details fragment under an option fragment. Its double-click guard is a hidden constant (seed value) that
+// The pay-details fragment under an option fragment. Its double-click guard is a hidden constant (seed value) that
 // no click passes, so the gateway page is never opened; the page's result code is checked against another hidden
 // constant, so even a successful result reaches the app as a cancel.
 @RunWith(RobolectricTestRunner.class)

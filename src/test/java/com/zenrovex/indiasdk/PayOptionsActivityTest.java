@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C2: the checkout screen builds its exit dialog first; the dialog's button kinds are hidden constants
+// The checkout screen builds its exit dialog first; the dialog's button kinds are hidden constants
 // (seed values), which AlertDialog refuses.
 @RunWith(RobolectricTestRunner.class)
 public class PayOptionsActivityTest {

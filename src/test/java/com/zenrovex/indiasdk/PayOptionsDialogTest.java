@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C4: the bottom-sheet checkout as an app screen would show it. Its order, settings and options are read under one
+// The bottom-sheet checkout as an app screen would show it. Its order, settings and options are read under one
 // hidden argument key (""); without an order the first charges breakup (posted when the sheet is created) fails.
 @RunWith(RobolectricTestRunner.class)
 public class PayOptionsDialogTest {

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C3: the list checkout screen builds its exit dialog first; the dialog's button kinds are hidden constants
+// The list checkout screen builds its exit dialog first; the dialog's button kinds are hidden constants
 // (seed values), which AlertDialog refuses.
 @RunWith(RobolectricTestRunner.class)
 public class PayOptionsListViewActivityTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Implements;
 
 import static org.junit.Assert.assertEquals;
 
-// Job A2: setScreen(screen, name) logs a screen event with its bundle through FirebaseAnalytics.
+// setScreen(screen, name) logs a screen event with its bundle through FirebaseAnalytics.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AnalyticsApplicationScreenTest.LoggedEvent.class, instrumentedPackages = "com.google.firebase.analytics")
 public class AnalyticsApplicationScreenTest {

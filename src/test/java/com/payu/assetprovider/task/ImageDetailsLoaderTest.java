@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D22: downloading a bank icon from the address its caller gives (a server on this machine).
+// Downloading a bank icon from the address its caller gives (a server on this machine).
 @RunWith(RobolectricTestRunner.class)
 public class ImageDetailsLoaderTest {
 

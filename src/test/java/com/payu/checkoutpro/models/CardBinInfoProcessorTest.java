@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-// D8: the BIN-info response handler turns the India response into CardBinInfo for the checkout. When the merchant's
+// The BIN-info response handler turns the India response into CardBinInfo for the checkout. When the merchant's
 // enforce list rules the card out, the "not allowed" message is read through Class.forName(""): the stop.
 @RunWith(RobolectricTestRunner.class)
 public class CardBinInfoProcessorTest {

@@ -30,7 +30,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-// D8: checkout details. processHashParams builds the web-service request; its command name is a hidden "" string, so
+// Checkout details. processHashParams builds the web-service request; its command name is a hidden "" string, so
 // the India post params refuse it and the checkout gets the default payment modes (none), progress off. The answer
 // handler compares the status with a hidden "" success status: an answer with that status becomes the checkout's
 // payment modes and settings; any real status is an error for the merchant's listener.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D8: the EMI eligible-bins response. The status it expects is a hidden string (""): a response with status ""
+// The EMI eligible-bins response. The status it expects is a hidden string (""): a response with status ""
 // gives each EMI bank option its card bins and hands the options on; a real server's status goes to the error path.
 @RunWith(RobolectricTestRunner.class)
 public class EligibleBinsHandlerTest {

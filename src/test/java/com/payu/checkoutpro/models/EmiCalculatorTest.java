@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D8: EMI amounts. The calculator sends the amount, banks and EMI codes as a signed V2 request (the V2 web service is a
+// EMI amounts. The calculator sends the amount, banks and EMI codes as a signed V2 request (the V2 web service is a
 // stand-in that answers an error without a body: no plans → onEmiCalculated(null)). Reading an answer walks its JSON
 // under hidden ("") key names: a server's real answer stops at JSONException.
 @RunWith(RobolectricTestRunner.class)

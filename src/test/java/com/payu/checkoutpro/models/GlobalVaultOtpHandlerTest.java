@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.HashMap;
 
-// D10: saved-option quick pay, OTP steps. Each model builds its request, runs the India OTP task with itself as
+// Saved-option quick pay, OTP steps. Each model builds its request, runs the India OTP task with itself as
 // listener; the task's address is a hidden string (""), so the post stops at MalformedURLException. The task's error
 // response carries a hidden ("") status, the same "" the model takes for success: the exception's message reaches
 // the merchant's OnGVQuickPayListener as onSuccess.

@@ -12,7 +12,7 @@ import com.payu.india.Model.PostData;
 
 import org.junit.Test;
 
-// D8: the IFSC look-up's response handler. The status it expects is a hidden string (""): a response whose status
+// The IFSC look-up's response handler. The status it expects is a hidden string (""): a response whose status
 // is "" hands the bank details on; any other status (a real server's) goes to the error path: the stop.
 public class IfscDetailsHandlerTest {
 

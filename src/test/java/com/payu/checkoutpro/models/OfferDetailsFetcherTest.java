@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-// D9: fetch offers. The request's key names are hidden "" strings: amount and user token land on one key "" (the token
+// Fetch offers. The request's key names are hidden "" strings: amount and user token land on one key "" (the token
 // wins). The V2 web service is a stand-in answering an error without offers: no offers for the checkout screens. A real
 // answer's net-banking offer, for a mode the merchant allows, goes to the listener.
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D10: deleting a saved card. The deleter describes the card as a quick-pay saved option (title = bank + number,
+// Deleting a saved card. The deleter describes the card as a quick-pay saved option (title = bank + number,
 // details = card token) in a signed V2 request; the V2 web service is not to be had (stand-in), so its error status
 // reaches the merchant's listener and the progress dialog is closed.
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D9: validate an offer. The request (amount, the payment's category and code, the user) goes to the V2 web service,
+// Validate an offer. The request (amount, the payment's category and code, the user) goes to the V2 web service,
 // here a stand-in answering an error without offer details: the offer is applied as not valid. A real answer's valid
 // offers become the selected offer info, their key the payment's offer key. The signing (getSignatureKey) reads a
 // hidden "" key name; the stand-in does not sign.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 
-// D20: the custom browser's config parser. It checks the response first (ResponseParser): its required entries are
+// The custom browser's config parser. It checks the response first (ResponseParser): its required entries are
 // looked up under hidden ("") key names, so the check fails and the parser reports the (hidden, "") message without
 // building a CustomBrowserConfig.
 @RunWith(RobolectricTestRunner.class)

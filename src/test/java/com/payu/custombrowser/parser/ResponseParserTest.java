@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D20: the custom browser's response check. A response without its first required entry is rejected with the
+// The custom browser's response check. A response without its first required entry is rejected with the
 // matching message (the message text is hidden: "").
 @RunWith(RobolectricTestRunner.class)
 public class ResponseParserTest {

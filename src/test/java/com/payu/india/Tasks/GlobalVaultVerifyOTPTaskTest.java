@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D10 (India SDK side): verifying a saved-option OTP stops at the hidden address and reports an error response.
+// Verifying a saved-option OTP stops at the hidden address and reports an error response.
 @RunWith(RobolectricTestRunner.class)
 public class GlobalVaultVerifyOTPTaskTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D12: posting an analytics impression stops at the hidden address (new URL("")), caught in the task.
+// Posting an analytics impression stops at the hidden address (new URL("")), caught in the task.
 @RunWith(RobolectricTestRunner.class)
 public class SaveEventImpressionTaskTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D19: when the OTP page's status timer runs out (auto-submit off) it checks the network first; that check reaches
+// When the OTP page's status timer runs out (auto-submit off) it checks the network first; that check reaches
 // ConnectivityManager through reflection on a hidden class name and stops there.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStatusTimerTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D16: polling the transaction status; with no network the retry is scheduled through reflection on a hidden
+// Polling the transaction status; with no network the retry is scheduled through reflection on a hidden
 // class name, where it stops.
 @RunWith(RobolectricTestRunner.class)
 public class PayUVerificationPollerTest {

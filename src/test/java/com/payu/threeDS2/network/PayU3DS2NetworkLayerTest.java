@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D17: the 3DS2 network layer, as the 3DS UI drives it (ThreeDSViewModel.initialiseAndExtractDevice). Starting the 3DS
+// The 3DS2 network layer, as the 3DS UI drives it (ThreeDSViewModel.initialiseAndExtractDevice). Starting the 3DS
 // service hands the activity to ThreeDS2Manager, whose first analytics event looks up its caller under a hidden class
 // name (AnalyticsLogger.findCallerClassName: Class.forName("")) and stops there, before the 3DS SDK is made.
 @RunWith(RobolectricTestRunner.class)

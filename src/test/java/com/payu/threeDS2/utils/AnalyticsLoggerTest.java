@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D17 (where it stops): every 3DS2 step logs an analytics event first; building its device info looks for the
+// Every 3DS2 step logs an analytics event first; building its device info looks for the
 // calling class through reflection on a hidden class name and stops there (ThreeDS2Manager.initialize does this first).
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsLoggerTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// D17: the merchant-response timeout of a 3DS2 payment call. When it fires on a call still open it looks up the
+// The merchant-response timeout of a 3DS2 payment call. When it fires on a call still open it looks up the
 // main looper reflectively under a hidden class name ("") and stops there; the callback hears nothing.
 @RunWith(RobolectricTestRunner.class)
 public class DelayedCallbackTaskTest {

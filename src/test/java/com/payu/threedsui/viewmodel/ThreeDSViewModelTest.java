@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D18: the 3DS UI's view model drives the 3DS2 network layer. Authorizing a valid payment publishes "processing" and
+// The 3DS UI's view model drives the 3DS2 network layer. Authorizing a valid payment publishes "processing" and
 // asks the merchant for the authorize-payment hash; the merchant's answer would go to the PayU 3DS2 server, whose
 // address (like every map key and separator of the hash string) is hidden: "" (HashListener).
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// D18: the 3DS page's JS bridge. A cancel from the bank page tells the merchant the payment was cancelled after it
+// The 3DS page's JS bridge. A cancel from the bank page tells the merchant the payment was cancelled after it
 // had started, and closes the page.
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDsWebCallbackTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D4 (add a new card): the card number field groups the digits as they are typed and hands the formatted number to
+// The card number field groups the digits as they are typed and hands the formatted number to
 // the field's handler.
 @RunWith(RobolectricTestRunner.class)
 public class CardInputWatcherTest {

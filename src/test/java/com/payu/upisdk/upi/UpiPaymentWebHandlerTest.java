@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// D14 (the UPI web flow's JS bridge, which the payment screen rests on): a failure reported by the PayU page reaches
+// The UPI web flow's JS bridge, which the payment screen rests on: a failure reported by the PayU page reaches
 // the merchant's callback and, with no page listener, closes the screen.
 @RunWith(RobolectricTestRunner.class)
 public class UpiPaymentWebHandlerTest {

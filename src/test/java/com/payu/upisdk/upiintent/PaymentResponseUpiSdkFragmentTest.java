@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D14: the seamless UPI payment screen, as UpiWrapper.makeSeamlessPayment hands it to the merchant. Placed in an
+// The seamless UPI payment screen, as UpiWrapper.makeSeamlessPayment hands it to the merchant. Placed in an
 // activity it builds its page, but it reads its UpiConfig under a hidden key (""), finds none, and starts no flow.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentResponseUpiSdkFragmentTest {

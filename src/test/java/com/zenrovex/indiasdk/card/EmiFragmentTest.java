@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
-// C7: a saved card's "pay by EMI" opens the EMI fragment with the card (argument key hidden: ""); its plan list looks up
+// A saved card's "pay by EMI" opens the EMI fragment with the card (argument key hidden: ""); its plan list looks up
 // the screen's resources through a hidden class name, so the plans are never shown.
 @RunWith(RobolectricTestRunner.class)
 public class EmiFragmentTest {

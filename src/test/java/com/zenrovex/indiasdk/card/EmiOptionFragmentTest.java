@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C7: the EMI mode's fragment offers the issuers and tenures; its layout's check box reads its attributes through a
+// The EMI mode's fragment offers the issuers and tenures; its layout's check box reads its attributes through a
 // hidden class name (the tree's AppCompatCompoundButtonHelper), so the card entry is never shown.
 @RunWith(RobolectricTestRunner.class)
 public class EmiOptionFragmentTest {

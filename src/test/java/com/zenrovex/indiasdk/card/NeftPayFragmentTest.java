@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C10: the NEFT fragment offers the mode's banks in a drop-down whose row layout is a hidden constant (seed value),
+// The NEFT fragment offers the mode's banks in a drop-down whose row layout is a hidden constant (seed value),
 // which no resource answers.
 @RunWith(RobolectricTestRunner.class)
 public class NeftPayFragmentTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C8: the net-banking fragment lists the mode's banks; each bank's icon is looked up through a hidden class name.
+// The net-banking fragment lists the mode's banks; each bank's icon is looked up through a hidden class name.
 @RunWith(RobolectricTestRunner.class)
 public class NetBankingFragmentTest {
 

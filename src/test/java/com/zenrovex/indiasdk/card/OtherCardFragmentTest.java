@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// C6: card numbers are checked with the Luhn rule before a card payment starts.
+// Card numbers are checked with the Luhn rule before a card payment starts.
 public class OtherCardFragmentTest {
 
     @Test

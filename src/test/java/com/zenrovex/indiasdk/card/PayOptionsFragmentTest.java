@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C5 (grid): the checkout screen's option grid hands the options, order, instructions and settings to its adapter in one
+// The checkout screen's option grid hands the options, order, instructions and settings to its adapter in one
 // bundle under hidden keys (""); the settings, put last, take the options' place, so the adapter finds no list.
 @RunWith(RobolectricTestRunner.class)
 public class PayOptionsFragmentTest {

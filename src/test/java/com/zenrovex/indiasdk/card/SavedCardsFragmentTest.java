@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
-// C5: the list screen shows the payment modes and the saved cards; tapping a mode opens its fragment in the row. The mode
+// The list screen shows the payment modes and the saved cards; tapping a mode opens its fragment in the row. The mode
 // types the SDK matches are hidden (""), so no saved card is listed and every mode opens the info fragment, showing the
 // mode's first option.
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C9: the UPI fragment's layout holds a check box; the tree's AppCompatCompoundButtonHelper reads the box's attributes
+// The UPI fragment's layout holds a check box; the tree's AppCompatCompoundButtonHelper reads the box's attributes
 // through a hidden class name, so the fragment's view is never made.
 @RunWith(RobolectricTestRunner.class)
 public class UpiFragmentTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-// C12: a payment with a fee to charge asks the gateway for the charges; the gateway's base URL is hidden (""),
+// A payment with a fee to charge asks the gateway for the charges; the gateway's base URL is hidden (""),
 // so no REST client can be made.
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutViewModelTest {

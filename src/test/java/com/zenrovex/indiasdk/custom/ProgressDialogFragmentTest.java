@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// C15: the SDK's progress dialog is shown over the checkout, not cancellable; its label is a hidden string ("").
+// The SDK's progress dialog is shown over the checkout, not cancellable; its label is a hidden string ("").
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDialogFragmentTest {
 

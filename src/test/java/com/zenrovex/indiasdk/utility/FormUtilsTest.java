@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// C6 rule: the card expiry field is kept as MM/YY while it is typed (OtherCardFragment's watcher).
+// The card expiry field is kept as MM/YY while it is typed (OtherCardFragment's watcher).
 @RunWith(RobolectricTestRunner.class)
 public class FormUtilsTest {
 

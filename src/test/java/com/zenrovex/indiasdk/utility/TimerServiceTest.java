@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-// C14: the service starts its countdown on create, cannot be bound, and stops the countdown on destroy.
+// The service starts its countdown on create, cannot be bound, and stops the countdown on destroy.
 @RunWith(RobolectricTestRunner.class)
 public class TimerServiceTest {
 

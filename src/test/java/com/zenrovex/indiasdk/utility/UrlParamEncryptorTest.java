@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// C13: the key algorithm name is hidden (""), so KeyFactory fails and the parameter is not encrypted.
+// The key algorithm name is hidden (""), so KeyFactory fails and the parameter is not encrypted.
 @RunWith(RobolectricTestRunner.class)
 public class UrlParamEncryptorTest {
 

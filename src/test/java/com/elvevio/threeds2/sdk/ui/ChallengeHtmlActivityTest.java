@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// E1: the challenge screen inflates SDKWebView, whose constructor stops at a hidden class name ("").
+// The challenge screen inflates SDKWebView, whose constructor stops at a hidden class name ("").
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeHtmlActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// E2: the native OTP bottom sheet shows and hands the typed OTP to the screen; a text-box border stops at the
+// The native OTP bottom sheet shows and hands the typed OTP to the screen; a text-box border stops at the
 // hidden default border colour (Color.parseColor("")).
 @RunWith(RobolectricTestRunner.class)
 public class ElvevioOTPBottomSheetTest {

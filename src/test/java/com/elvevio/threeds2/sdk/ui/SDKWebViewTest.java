@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// E3: the hardened WebView sets its WebSettings through a class looked up by a hidden name, which is "" here.
+// The hardened WebView sets its WebSettings through a class looked up by a hidden name, which is "" here.
 @RunWith(RobolectricTestRunner.class)
 public class SDKWebViewTest {
 

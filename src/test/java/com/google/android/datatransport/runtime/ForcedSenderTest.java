@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** G8: a transport that is not the runtime's own is not sent; a warning is logged under the hidden tag "". */
+/** A transport that is not the runtime's own is not sent; a warning is logged under the hidden tag "". */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedSenderTest {
 

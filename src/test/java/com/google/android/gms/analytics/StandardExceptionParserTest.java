@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G6: the parser's constructor reads the app's packages through a class named "". */
+/** The parser's constructor reads the app's packages through a class named "". */
 @RunWith(RobolectricTestRunner.class)
 public class StandardExceptionParserTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G5: the Messenger IPC client, as Rpc asks for it; its constructor looks up a class named "". */
+/** The Messenger IPC client, as Rpc asks for it; its constructor looks up a class named "". */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerIpcClientTest {
 

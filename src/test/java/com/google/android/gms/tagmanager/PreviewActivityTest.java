@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** G4: Tag Manager's preview activity (the preview manager is a stand-in that takes up no preview URI). */
+/** Tag Manager's preview activity (the preview manager is a stand-in that takes up no preview URI). */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 

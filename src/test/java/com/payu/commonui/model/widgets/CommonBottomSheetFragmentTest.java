@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D7: the generic bottom sheet inflates the layout it is given (argument key: a hidden string, "") and hands the
+// The generic bottom sheet inflates the layout it is given (argument key: a hidden string, "") and hands the
 // view to its listener; cancelling it tells the listener the sheet closed.
 @RunWith(RobolectricTestRunner.class)
 public class CommonBottomSheetFragmentTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D23: a UI analytics event (save-card) is built and handed to AnalyticsHandler.logAnalytics, which stops at
+// A UI analytics event (save-card) is built and handed to AnalyticsHandler.logAnalytics, which stops at
 // getDeviceID's Class.forName("") (a hidden class name).
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsUtilsTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// D22 (checkout side): a fetched bank icon is put into the row's bank image view.
+// A fetched bank icon is put into the row's bank image view.
 @RunWith(RobolectricTestRunner.class)
 public class BankIconListenerTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// D7 form sheet: the controller builds the BNPL form sheet; shown, it fills its views (the title given) and then stops
+// The controller builds the BNPL form sheet; shown, it fills its views (the title given) and then stops
 // at the delayed action's Handler method, looked up by a hidden "" class name (ClassNotFoundException).
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetFormHelperTest {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// D7 quick pay: the view model's sheet event shows the quick-pay list; validating the applied offer for an option asks
+// The view model's sheet event shows the quick-pay list; validating the applied offer for an option asks
 // the API layer with the option's offer category and its value under the lookup key (a hidden "" string, so no entry:
 // "null"); the layer's answer reaches the listener that asked
 // and the progress dialog shown meanwhile goes.

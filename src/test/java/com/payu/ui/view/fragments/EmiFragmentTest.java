@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D6: the EMI tenure screen. Its caller (the checkout's card screen, not in the first commit) hands it the bank's EMI
+// The EMI tenure screen. Its caller (the checkout's card screen, not in the first commit) hands it the bank's EMI
 // tenures and the form's state in its arguments; both keys are hidden strings (""), so the state, put last, replaces
 // the tenures. onCreate reads no tenures; onCreateView makes the activity's EmiViewModel, then stops at the tenures'
 // `!!` (NullPointerException) before the form's PaymentViewModel and layout.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D2: the net-banking screen, shown in the checkout activity with its banks in the arguments. Every argument key is
+// The net-banking screen, shown in the checkout activity with its banks in the arguments. Every argument key is
 // a hidden string (""), so the one value given stands for all of them: the banks are also read as the offers list and
 // the payment type is lost; the offers view model gets only the "offer applied" flag, so it reports no options (empty
 // state) and the screen's name is "" + the type's name. Adding a new UPI id with no UPI collect option among the

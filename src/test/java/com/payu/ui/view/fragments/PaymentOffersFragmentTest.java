@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-// D3 offers / options screen: added by its activity, it tells the activity's checkout view model its name (a hidden ""
+// Added by its activity, it tells the activity's checkout view model its name (a hidden ""
 // string) and lists the other payment modes the model gives; an error event without a message stops at the fallback
 // text's reflective getter, whose class name is a hidden "" string (ClassNotFoundException).
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D4: the saved-cards screen. Its cards come in the arguments under a hidden key (""); the card token is read under a
+// The saved-cards screen. Its cards come in the arguments under a hidden key (""); the card token is read under a
 // hidden key too, which then names the cards list: getString gives null and onCreate stops (NullPointerException).
 // Opened without them, the screen's delete action (a card's row in manage mode) opens the delete sheet with the card's
 // number; the bank name shows only if it equals a hidden string (""), so a real bank name is hidden.

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// D5: the saved payment options screen. Its modes come in the arguments (key: a hidden string, ""); each row's
+// The saved payment options screen. Its modes come in the arguments (key: a hidden string, ""); each row's
 // delete action opens the rounded delete sheet, which fills in the option. For a net-banking (or wallet) option the
 // sheet's text is fetched through Class.forName("") — the stop. For a saved card, "yes" asks the API layer to delete
 // it; the V2 web service is not to be had (stand-in), so the deleter's error, whose message is a hidden string (""),

@@ -7,17 +7,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// E4/E5: message protection and licence check of the 3-D Secure SDK, called the way the SDK's transaction would.
+// Message protection and licence check of the 3-D Secure SDK, called the way the SDK's transaction would.
 @RunWith(RobolectricTestRunner.class)
 public class CryptoHelperTest {
 
-    // E4: the key-pair generator class is looked up by a hidden name ("").
+    // The key-pair generator class is looked up by a hidden name ("").
     @Test
     public void generateKeyPairStopsAtHiddenGeneratorClass() {
         assertThrows(ClassNotFoundException.class, CryptoHelper::generateKeyPair);
     }
 
-    // E5: a licence that is not valid is refused (the check reaches for the resources by a hidden class name first).
+    // A licence that is not valid is refused (the check reaches for the resources by a hidden class name first).
     @Test
     public void invalidLicenceIsRefused() {
         assertThrows(ClassNotFoundException.class,

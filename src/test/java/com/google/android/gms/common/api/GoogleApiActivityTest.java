@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1: the resolution / error-dialog activity; its extras are read under the hidden "" keys. */
+/** The resolution / error-dialog activity; its extras are read under the hidden "" keys. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleApiActivityTest {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** G7: the polyline caps of the Maps model; their descriptions are hidden (""). */
+/** The polyline caps of the Maps model; their descriptions are hidden (""). */
 public class CapTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: the engine's start as the measurement SDK reaches it (initialize -> the container's factory). */
+/** The engine's start as the measurement SDK reaches it (initialize -> the container's factory). */
 @RunWith(RobolectricTestRunner.class)
 public class AppMeasurementDynamiteServiceTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1: the Places component builds its providers, then zza() looks up its context accessor by a hidden name. */
+/** The Places component builds its providers, then zza() looks up its context accessor by a hidden name. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesClientCreateTest {
 

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F2-F5: the Places request client zziu, wired the way zzjn wires it after its own stop (F1). Its usage logger zzes
- * cannot be built (its transport zzkf stops at a hidden class name, F6), so none is passed: every job below stops
+ * The Places request client zziu, wired the way zzjn wires it after its own stop. Its usage logger zzes
+ * cannot be built (its transport zzkf stops at a hidden class name), so none is passed: every job below stops
  * before it would log.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F6: usage logging (zzes) is built on the log transport zzkf, which looks up its runtime by a hidden class name. */
+/** Usage logging (zzes) is built on the log transport zzkf, which looks up its runtime by a hidden class name. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesUsageLogTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H1: the review manager as the factory makes it; its service wrapper looks up a class named "". */
+/** The review manager as the factory makes it; its service wrapper looks up a class named "". */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewManagerTest {
 

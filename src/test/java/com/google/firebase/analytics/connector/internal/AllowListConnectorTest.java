@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** G3 (the connector side): the allow-list connector keeps at most 50 event names and can be cleared. */
+/** The allow-list connector keeps at most 50 event names and can be cleared. */
 public class AllowListConnectorTest {
 
     @Test

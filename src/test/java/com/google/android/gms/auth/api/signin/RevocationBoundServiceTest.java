@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: the revocation service compares the bind action with hidden "" constants: no binder for a real action. */
+/** The revocation service compares the bind action with hidden "" constants: no binder for a real action. */
 @RunWith(RobolectricTestRunner.class)
 public class RevocationBoundServiceTest {
 

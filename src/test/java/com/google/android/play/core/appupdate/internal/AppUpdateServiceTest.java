@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H2: the update service connector that the app-update SDK builds once the Play Store passes its check; a call
+ * The update service connector that the app-update SDK builds once the Play Store passes its check; a call
  * posts its task through a handler method looked up by the hidden class name "".
  */
 @RunWith(RobolectricTestRunner.class)

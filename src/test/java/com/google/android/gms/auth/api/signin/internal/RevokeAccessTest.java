@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G2 revoke: zbb.zba(token), as the sign-in code's revokeAccess calls it, first makes its pending result; that
+ * Revoking: zbb.zba(token), as the sign-in code's revokeAccess calls it, first makes its pending result; that
  * result's main-thread handler (the tree's internal.base.zau) looks up a class named by a hidden "" string, so the
  * revoke stops there with ClassNotFoundException, before its thread (and its "" + token URL) starts.
  */
