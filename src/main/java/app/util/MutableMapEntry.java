@@ -17,7 +17,7 @@ public final class MutableMapEntry {
     }
 
     // The measurement SDK client factory CompatUtils8.getInstance calls under this name: the client for the context (stubs'
-    // zzed; see parts/gms.md), whose zzb() is the AppMeasurementSdk.
+    // zzed), whose zzb() is the AppMeasurementSdk.
     public static com.google.android.gms.internal.measurement.zzed zza(android.content.Context context) {
         return new com.google.android.gms.internal.measurement.zzed(context);
     }
