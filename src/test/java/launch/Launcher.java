@@ -92,7 +92,10 @@ public class Launcher {
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String id = view.getId() != View.NO_ID ? " #" + Integer.toHexString(view.getId()) : "";
-        System.out.println(indent + view.getClass().getName() + id + text
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String place = " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]";
+        System.out.println(indent + view.getClass().getName() + id + place + text
                 + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
