@@ -237,7 +237,7 @@ class CheckoutDetailsCallback(
                         it.isQuickPayBottomSheetEnabled
                 }
                 InternalConfig.logo = payuResponse.merchantInfo?.logo
-                InternalConfig.oneClickPayBankCodes = payuResponse.merchantInfo.oneClickPayBankCodes
+                InternalConfig.oneClickPayBankCodes = payuResponse.merchantInfo?.oneClickPayBankCodes
                 payuResponse.merchantInfo?.walletIdentifier?.let { InternalConfig.walletIdentifier = it }
             } else {
                 val applicationContext = apiLayer.context.applicationContext

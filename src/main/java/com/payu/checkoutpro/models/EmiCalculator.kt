@@ -122,7 +122,7 @@ class EmiCalculator(
                         skuobject
                     )
             } else binObject = null
-            binArrayForSelectedAppliedOfferSku = binObject.toString()
+            binArrayForSelectedAppliedOfferSku = binObject?.toString()
         } else {
             binArrayForSelectedAppliedOfferSku = null
         }
@@ -373,8 +373,8 @@ class EmiCalculator(
                         result.add(emi)
                     }
                 }
-                listener.onEmiCalculated(result)
             }
+            listener.onEmiCalculated(result)
         } else {
             listener.onEmiCalculated(null)
         }

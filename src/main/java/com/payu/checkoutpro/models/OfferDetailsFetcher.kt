@@ -184,6 +184,7 @@ class OfferDetailsFetcher(
             )
             || !offerInfo.emiOfferInfo?.emiCCOffersArrayList.isNullOrEmpty() && buildPaymentParams(PaymentType.EMI, CardType.CC)
             || !offerInfo.emiOfferInfo?.emiDCOffersArrayList.isNullOrEmpty() && buildPaymentParams(PaymentType.EMI, CardType.DC)
+            || !offerInfo.emiOfferInfo?.emiCardLessOffersArrayList.isNullOrEmpty() && buildPaymentParams(PaymentType.EMI)
             || !offerInfo.clwOfferInfoList.isNullOrEmpty() && buildPaymentParams(PaymentType.CLOSED_LOOP_WALLET, bankPaymentCode = joinPaymentCodes(offerInfo.clwOfferInfoList))
             || !offerInfo.upiOfferList.isNullOrEmpty() && buildPaymentParams(PaymentType.UPI_INTENT, bankPaymentCode = joinPaymentCodes(offerInfo.upiOfferList))
             || !offerInfo.upiOfferList.isNullOrEmpty() && buildPaymentParams(PaymentType.UPI, bankPaymentCode = joinPaymentCodes(offerInfo.upiOfferList))

@@ -101,6 +101,20 @@ public class CheckoutDetailsCallbackTest {
     }
 
     @Test
+    public void answerWithoutMerchantInfoStillBecomesPaymentModes() {
+        PayuResponse response = answer("");
+        PaymentDetails bank = new PaymentDetails();
+        bank.setBankName("HDFC Bank");
+        bank.setBankCode("HDFC");
+        response.setNetBanks(new ArrayList<>(Arrays.asList(bank)));
+
+        callback().onCheckoutDetailsResponse(response);
+
+        assertEquals(PaymentType.NB, modes.get(0).get(0).getType());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
     public void realStatusIsAnError() {
         callback().onCheckoutDetailsResponse(answer("failure"));
         assertEquals(false, events.get(0));

@@ -1,6 +1,7 @@
 package com.payu.checkoutpro.models;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +43,18 @@ public class EmiCalculatorTest {
         JSONObject sent = new JSONObject(calculator.getPayuConfig().getData());
         assertEquals(5000, sent.getLong("txnAmount"));
         assertEquals("EMI3", sent.getJSONArray("emiCodes").getString(0));
+        assertFalse(sent.has("skus"));
         assertEquals(1, calculated.size());
         assertEquals(null, calculated.get(0));
+    }
+
+    @Test
+    public void answerWithoutPlansIsReportedOnce() throws Exception {
+        PayuResponse response = new PayuResponse();
+        response.setRawResponse(new JSONObject("{\"\": {}}"));
+        calculator().onEmiCalculatorResponse(response);
+        assertEquals(1, calculated.size());
+        assertTrue(calculated.get(0).isEmpty());
     }
 
     @Test

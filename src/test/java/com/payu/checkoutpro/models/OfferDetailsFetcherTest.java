@@ -8,6 +8,7 @@ import com.payu.base.models.FetchOfferDetails;
 import com.payu.base.models.OfferInfo;
 import com.payu.base.models.PayUPaymentParams;
 import com.payu.checkoutpro.utils.CheckoutState;
+import com.payu.india.Model.EmiOfferInfo;
 import com.payu.india.Model.FetchOfferInfo;
 import com.payu.india.Model.PaymentOptionOfferinfo;
 import com.payu.india.Model.PayuResponse;
@@ -71,5 +72,27 @@ public class OfferDetailsFetcherTest {
         OfferInfo offerInfo = received.get(0).getOfferInfoList().get(0);
         assertEquals("NB10", offerInfo.getOfferKey());
         assertEquals("HDFC", offerInfo.getNbOfferList().get(0).getPaymentCode());
+    }
+
+    @Test
+    public void cardlessEmiOnlyOfferGoesToTheListener() {
+        PaymentOptionOfferinfo lender = new PaymentOptionOfferinfo();
+        lender.setTitle("ZestMoney");
+        lender.setPaymentCode("ZESTMON");
+        EmiOfferInfo emiOfferInfo = new EmiOfferInfo();
+        emiOfferInfo.setEmiCardLessOffersArrayList(new ArrayList<>(Arrays.asList(lender)));
+        FetchOfferInfo offer = new FetchOfferInfo();
+        offer.setOfferKey("CLEMI5");
+        offer.setEmiOfferInfo(emiOfferInfo);
+        com.payu.india.Model.FetchOffer.FetchOfferDetails details = new com.payu.india.Model.FetchOffer.FetchOfferDetails();
+        details.setPayuOfferList(new ArrayList<>(Arrays.asList(offer)));
+        PayuResponse response = new PayuResponse();
+        response.setFetchofferDetails(details);
+
+        fetcher().onFetchOfferDetailsResponse(response);
+
+        OfferInfo offerInfo = received.get(0).getOfferInfoList().get(0);
+        assertEquals("CLEMI5", offerInfo.getOfferKey());
+        assertEquals("ZESTMON", offerInfo.getEmiOfferInfo().getEmiCardLessOffersList().get(0).getBankCode());
     }
 }
