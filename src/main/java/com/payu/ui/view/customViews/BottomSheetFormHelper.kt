@@ -275,7 +275,7 @@ class BottomSheetFormHelper(
                 onBottomSheetException(CANCEL_BY_USER)
             }
 
-            fragmentManager.findFragmentByTag(tag)?.viewLifecycleOwner?.let { owner ->
+            fragmentManager.findFragmentByTag(bankName)?.viewLifecycleOwner?.let { owner ->
                 loadingLiveData.observe(owner) { isLoading ->
                     if (isLoading == true) {
                         ViewUtils.disableView(errorText)
@@ -593,14 +593,17 @@ class BottomSheetFormHelper(
             bnplRetryButton = view.findViewById(R.id.tvVerifyBtn)
             iconView = view.findViewById(R.id.ivToolTipPhoneAndUPI)
             inputField = view.findViewById(R.id.etPhoneAndUPI)
+            editText = inputField
             bnplIcon = view.findViewById(R.id.ivBnpl)
             messageView = view.findViewById(R.id.tvMessage)
             closeIcon = view.findViewById(R.id.ivEditPhoneAndUPI)
+            roundedX = closeIcon
             titleText = view.findViewById(R.id.tvBnplTitle)
             errorText = view.findViewById(R.id.tvErrorPhoneNumber)
             amountView = view.findViewById<TextView>(R.id.tvUpiName)
             offerText = view.findViewById<TextView>(R.id.tvOfferView)
             confirmButton = view.findViewById<Button>(R.id.btnProceedToPay)
+            openButton = confirmButton
             secondaryLayout = view.findViewById(R.id.clUPISuccessView)
             val checkCredentialsViews = view.findViewById<ConstraintLayout>(R.id.clEditAndView)
 

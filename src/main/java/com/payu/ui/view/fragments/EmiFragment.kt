@@ -607,7 +607,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
         if (isOfferSelected && (!InternalConfig.isPaymentOptionSelected
                     || InternalConfig.selectedOfferInfo?.isValid == true)
         ) {
-            var options = pOptions
+            var options = if (filteredPaymentOptions.isNullOrEmpty()) pOptions else filteredPaymentOptions
             filteredPaymentOptions = options
             val viewModel = emiViewModel
             if (viewModel == null) {

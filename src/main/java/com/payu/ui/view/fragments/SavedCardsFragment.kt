@@ -59,24 +59,24 @@ class SavedCardsFragment : Fragment(),
     private lateinit var savedCardsAdapter: SavedCardsListAdapter
     var rootLayout: ConstraintLayout? = null
     var firstLabel: TextView? = null
-    private lateinit var addCardLayout: ConstraintLayout
-    private lateinit var subtitleText: TextView
-    private lateinit var amountText: TextView
-    private lateinit var fourthLabel: TextView
-    private lateinit var bottomLayout: ConstraintLayout
-    private lateinit var addNewCardHeaderLayout: ConstraintLayout
-    private lateinit var cardsGroup: androidx.constraintlayout.widget.Group
+    private var addCardLayout: ConstraintLayout? = null
+    private var subtitleText: TextView? = null
+    private var amountText: TextView? = null
+    private var fourthLabel: TextView? = null
+    private var bottomLayout: ConstraintLayout? = null
+    private var addNewCardHeaderLayout: ConstraintLayout? = null
+    private var cardsGroup: androidx.constraintlayout.widget.Group? = null
     var isSheetShown = false
-    private lateinit var bottomSheet: RoundedCornerBottomSheet
+    private var bottomSheet: RoundedCornerBottomSheet? = null
     var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var isDismissed = false
-    private lateinit var footerText: TextView
+    private var footerText: TextView? = null
     var cardCount: Int = 0
     var addCardLayout2: ConstraintLayout? = null
     private lateinit var errorText: TextView
-    private lateinit var infoText: TextView
-    private lateinit var footerText2: TextView
-    private lateinit var descriptionText: TextView
+    private var infoText: TextView? = null
+    private var footerText2: TextView? = null
+    private var descriptionText: TextView? = null
     var paymentModes = ArrayList<PaymentMode>()
     var cardHeight: Int? = null
     var cardToken: String

@@ -9,13 +9,16 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The controller builds the BNPL form sheet; shown, it fills its views (the title given) and then stops
-// at the delayed action's Handler method, looked up by a hidden "" class name (ClassNotFoundException).
+// at the delayed action's Handler method, looked up by a hidden "" class name (ClassNotFoundException), before it
+// binds the views' listeners (bindViews), which the test then runs itself.
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetFormHelperTest {
 
@@ -31,5 +34,12 @@ public class BottomSheetFormHelperTest {
         while (stop.getCause() != null && !(stop instanceof ClassNotFoundException)) stop = stop.getCause();
         assertTrue(stop instanceof ClassNotFoundException);
         assertEquals("Pay later;HDFC", controller.titleText.getText().toString());
+
+        // Its views bound, the close icon runs the sheet's close action.
+        boolean[] closed = {false};
+        controller.setDispatchDataAction(() -> { closed[0] = true; return Unit.INSTANCE; });
+        controller.bindViews(helper.getBottomSheet().requireView(), helper.getBottomSheet());
+        controller.roundedX.performClick();
+        assertTrue(closed[0]);
     }
 }

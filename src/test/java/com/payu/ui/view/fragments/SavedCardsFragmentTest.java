@@ -1,6 +1,7 @@
 package com.payu.ui.view.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.payu.base.models.PaymentType;
 import com.payu.base.models.SavedCardOption;
 import com.payu.ui.R;
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet;
+import com.payu.ui.viewmodel.SavedCardsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,26 @@ public class SavedCardsFragmentTest {
                 .filter(f -> f instanceof RoundedCornerBottomSheet).findFirst().get().requireView();
         assertEquals("5123 XXXX XXXX 1234", ((TextView) sheet.findViewById(R.id.tvCardNumber)).getText().toString());
         assertEquals(View.GONE, sheet.findViewById(R.id.tvBankName).getVisibility());
+    }
+
+    // The view model's signals reach views the screen's layout does not have: each is skipped, none stops the screen.
+    @Test
+    public void viewModelSignalsLeaveTheScreenStanding() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SavedCardsFragment fragment = new SavedCardsFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SavedCardsViewModel viewModel = fragment.getSavedCardsViewModel();
+
+        viewModel.isNotifyAdapter().setValue(true);
+        viewModel.getCustomNoteDetail().setValue("note");
+        viewModel.getLabel().setValue("title");
+        viewModel.getDescriptionText().setValue("footer");
+        viewModel.getShowHideEtSavedCard().setValue(true);
+        viewModel.getShowMoreOptionsButton().setValue(true);
+        viewModel.getOnHiddenStatusChange().setValue(true);
+        viewModel.getVerifyCVV().setValue(true);
+        viewModel.getCloseSheetCall().setValue(true);
+        assertNotNull(fragment.getView());
     }
 }
