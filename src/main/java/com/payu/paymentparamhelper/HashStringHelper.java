@@ -237,7 +237,7 @@ public class HashStringHelper {
                 }
             }
             String billingAmountKey = new String(billingAmountCodes, 0, billingAmountLength);
-            try {
+            if (paymentParams.getSiParams().getSi_details() != null) try {
                 siDetails.put(billingAmountKey, paymentParams.getSiParams().getSi_details().getBillingAmount());
 
                 int currencySeed = 0xa793b3c ^ 0x212a0555 ^ 0xd4ac9c8d;

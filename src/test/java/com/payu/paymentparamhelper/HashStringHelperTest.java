@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
 
+import com.payu.paymentparamhelper.siparams.SIParams;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,15 @@ public class HashStringHelperTest {
         // hash string and hash name are put under the same decoded key "": the name wins
         assertEquals(1, map.size());
         assertEquals(HashCommand.PaymentHash.hashName, map.get(""));
+    }
+
+    @Test
+    public void standingInstructionWithoutDetailsStillBuildsTheHash() {
+        PaymentParams params = new PaymentParams();
+        params.setKey("key1");
+        params.setSiParams(new SIParams());
+        HashMap<String, String> map = new HashStringHelper().getHashString(HashCommand.AuthenticatePaymentHash, params);
+        assertEquals(HashCommand.AuthenticatePaymentHash.hashName, map.get(""));
     }
 
     @Test

@@ -112,7 +112,7 @@ public class HttpHelper {
             String cookies = cookieManager.getCookie(URI);
             if (cookies != null) {
                 for (String cookie : cookies.split(separatorPairs)) {
-                    String[] tokens = cookie.split(separatorKeys);
+                    String[] tokens = cookie.split(separatorKeys, 2);
                     builder.append(tokens[("".length())])
                             .append(separatorKeys)
                             .append(tokens[(1)])

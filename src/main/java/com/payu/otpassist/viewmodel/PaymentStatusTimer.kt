@@ -81,6 +81,7 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
                         dataProvider.requestType
                     )
                     payUNetworkHandler.executeApi(dataProvider, otpAssistViewModel)
+                    return
                 }
             } else {
                 // Without a connection the session is reset and the failure is reported locally
@@ -122,6 +123,7 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
                     offlineDetail,
                     requestType
                 )
+                return
             }
 
             val finishDetail = run {

@@ -604,7 +604,9 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
                 PayUSocketEventListener socketEventListener = EventListenerHolder.instance.socketEventListener;
                 int codeMask = 0x47310e44 ^ 0x61c63413;
-                socketEventListener.errorReceived(~653736376 & codeMask | ~codeMask & 0x26f739b8, eventMessage);
+                if (socketEventListener != null) {
+                    socketEventListener.errorReceived(~653736376 & codeMask | ~codeMask & 0x26f739b8, eventMessage);
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1004,7 +1006,9 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                 failChars[failLength] = codec.decode((shifted & failOffset) + (shifted | failOffset));
                                 failLength++;
                             }
-                            socketEventListener.errorReceived(errorCode, new String(failChars, 0, failLength));
+                            if (socketEventListener != null) {
+                                socketEventListener.errorReceived(errorCode, new String(failChars, 0, failLength));
+                            }
                             com.payu.socketverification.util.a.a(new StringBuilder(errorPrefix).append(e.getMessage()).toString());
                         }
                         cancelCallbacks();

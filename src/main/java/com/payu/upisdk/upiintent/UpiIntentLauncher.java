@@ -1143,7 +1143,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     // Builds the post data for the given key and value and sends it in the background.
     // The request strings are decoded at run time.
     public void postRequest(String key, String value) {
-        String url = intentUrl;
+        String url = PayUUpiSdk.instance.upiConfig != null ? PayUUpiSdk.instance.upiConfig.getPostUrl() : null;
         if (url == null) {
             url = PayUUpiSdk.instance.postUrl;
             if (url == null) {

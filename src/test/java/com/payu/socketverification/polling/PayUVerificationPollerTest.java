@@ -35,4 +35,16 @@ public class PayUVerificationPollerTest {
         poller.timeoutHandler = new Handler(Looper.getMainLooper());
         assertThrows(ClassNotFoundException.class, () -> poller.pollStatus(""));
     }
+
+    @Test
+    public void failureWithoutNetworkNeedsNoSocketListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        PayUVerificationPoller poller = new PayUVerificationPoller();
+        poller.activity = activity;
+        poller.config = new NetworkTimingConfig();
+        // a request that is not the retried one fails at once without network; no socket listener is registered
+        poller.pollStatus("verify");
+    }
 }
