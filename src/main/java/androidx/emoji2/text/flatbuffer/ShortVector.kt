@@ -144,7 +144,7 @@ class ShortVector : BaseVector() {
 			len: Int,
 			maxLen: Boolean
 		): zzasq {
-			val reader = zzasm(b, 0, len, false, null)
+			val reader = zzasm(b, value, len, false, null)
 			try {
 				reader.zze(len)
 				return reader

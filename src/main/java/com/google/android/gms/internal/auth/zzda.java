@@ -18,7 +18,7 @@ public final class zzda implements zzck {
             throw null;
         }
         synchronized (zzda.class) {
-            zzda cached = zza.get(null);
+            zzda cached = zza.get(name);
             if (cached != null) {
                 return cached;
             }

@@ -242,7 +242,7 @@ public final class zzsd {
     }
 
     public final boolean zzd(char c) {
-        byte b = this.zzg[SeedHolder.getSeedInt() ^ 0xe9d30e39];
+        byte b = this.zzg[c];
         int i = SeedHolder.getSeedInt();
         return b != ((i | 0x1278c98d) & (~i | ~309905805));
     }
