@@ -722,6 +722,7 @@ public class AvenueOrder implements Parcelable {
     }
 
     public AvenueOrder(Parcel in) {
+        this();
         this.responseHash = in.readString();
         this.amount = in.readString();
         this.orderId = in.readString();

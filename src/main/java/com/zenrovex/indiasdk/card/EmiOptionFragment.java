@@ -425,6 +425,7 @@ public class EmiOptionFragment extends PayOptionFragment {
                     for (CCEmiPlanDetails details : emiPlans) {
                         details.setSelected(false);
                     }
+                    selectedPlan = null;
                     planAdapter = new EmiPlanAdapter(getActivity(), getOrder().getAmount(), emiPlans, EmiOptionFragment.this);
                     planRecyclerView.setAdapter(planAdapter);
                 }
@@ -574,7 +575,7 @@ public class EmiOptionFragment extends PayOptionFragment {
             FormUtils.setSpinnerText(issuerSpinner, new String(bankChars, 0, bankLen));
             valid = false;
         }
-        if (tenureSpinner.getSelectedItemPosition() == spinnerCount - 1) {
+        if (tenureSpinner.getSelectedItemPosition() == spinnerCount - 1 || selectedPlan == null) {
             int tenureSeed = SeedHolder.getSeedInt();
             int tenureMask = (tenureSeed | 0x1278c776) & (~tenureSeed | ~309905270);
             int tenureMix = 0x2d9e8a3a ^ 0xd2615da9;

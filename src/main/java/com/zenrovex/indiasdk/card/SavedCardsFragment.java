@@ -130,7 +130,7 @@ public class SavedCardsFragment extends PayOptionFragment implements ProgressCal
                 hintKey[hintLength] = codec.decode(codec.shift(ch) - (hintLength ^ hintOffset));
                 hintLength++;
             }
-            if (spinnerSelectedItem.getCustomerCardExpiry().equals(new String(hintKey, 0, hintLength))) {
+            if (spinnerSelectedItem.getCustomerCardExpiry() != null && spinnerSelectedItem.getCustomerCardExpiry().equals(new String(hintKey, 0, hintLength))) {
                 startPayment(null, null);
                 return;
             }

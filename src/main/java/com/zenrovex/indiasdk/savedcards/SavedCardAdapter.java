@@ -148,7 +148,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                     expiryLength = sum;
                 }
             }
-            if (card.getCustomerCardExpiry().equals(new String(expiryChars, 0, expiryLength))) {
+            if (card.getCustomerCardExpiry() != null && card.getCustomerCardExpiry().equals(new String(expiryChars, 0, expiryLength))) {
                 holder.cvvLayout.setVisibility(amexCvvLength);
                 holder.cardDetailView.setTypeface(null);
             } else {

@@ -153,7 +153,7 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
                 expiryChars[expiryLength] = codec.decode((~shift & tableKey | ~tableKey & shift) + code);
                 expiryLength++;
             }
-            if (cardExpiry.equals(new String(expiryChars, 0, expiryLength))) {
+            if (cardExpiry != null && cardExpiry.equals(new String(expiryChars, 0, expiryLength))) {
                 holder.fullPayGroup.setVisibility(View.GONE);
                 holder.cardDetail.setTypeface(null);
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TimePickerBindingAdapter;
 import com.elvevio.threeds2.sdk.ChallengeStatusReceiver;
 import com.elvevio.threeds2.sdk.cfg.ConfigParameters;
 import com.elvevio.threeds2.sdk.cfg.ErrorMessage;
+import com.elvevio.threeds2.sdk.error.SDKRuntimeException;
 import com.elvevio.threeds2.sdk.event.ProtocolErrorEvent;
 import com.elvevio.threeds2.sdk.event.RuntimeErrorEvent;
 import com.elvevio.threeds2.sdk.pojo.CReq;
@@ -1390,6 +1391,8 @@ public class ChallengeHtmlActivity extends TransactionActivity {
                             }
                             new String(chars, 0, length);
                         }
+                        transactionImpl.getStatusReceiver().runtimeError(new RuntimeErrorEvent(SDKRuntimeException.NW_ERROR, e.getMessage()));
+                        ChallengeHtmlActivity.this.finish();
                     }
 
                     @Override

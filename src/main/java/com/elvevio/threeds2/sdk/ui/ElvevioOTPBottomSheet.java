@@ -402,6 +402,7 @@ public class ElvevioOTPBottomSheet {
                     bottomSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
+                            isBottomSheetDismiss = true;
                             if (progress_bar.getProgress() < (SeededRandom.nextInt3() ^ 0xbd9fff49)) {
                                 animation.cancel();
                                 tapAnimationRelative.setVisibility(View.GONE);

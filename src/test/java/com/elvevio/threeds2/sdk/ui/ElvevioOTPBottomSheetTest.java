@@ -3,8 +3,10 @@ package com.elvevio.threeds2.sdk.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.elvevio.threeds2.sdk.BottomSheetCallBack;
@@ -38,6 +40,19 @@ public class ElvevioOTPBottomSheetTest {
         assertEquals(View.GONE, sheet.resentOtpTv.getVisibility());
         sheet.setOTP("123456");
         assertEquals("123456", otp.toString());
+    }
+
+    // Closing the sheet after an auto-read OTP marks it dismissed, so later OTPs leave the closed sheet alone.
+    @Test
+    public void closingAfterAutoReadOtpMarksSheetDismissed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ElvevioOTPBottomSheet sheet = new ElvevioOTPBottomSheet();
+        sheet.showBottomSheetDialog(activity, null, false, true, callBack);
+        sheet.setAutoReadEnabled(true);
+        sheet.onOtpReceived("123456");
+        sheet.dismissBottomDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.isBottomSheetDismiss);
     }
 
     @Test
