@@ -666,6 +666,7 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			}
 		} else {
 			mRequestInProgress = false;
+			mRequestScheduled = false;
 		}
 	}
 

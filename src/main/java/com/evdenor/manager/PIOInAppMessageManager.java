@@ -599,7 +599,7 @@ public class PIOInAppMessageManager implements PIORequestCompletionListener, PIO
             for (PIOInAppMessage inAppMessage : iamList) {
                 String eventType = inAppMessage.getIamEventType();
 
-                if (eventType.equals("")) {
+                if ("".equals(eventType)) {
                     requestForFormlinkFetch(inAppMessage);
 
                 }
@@ -1578,6 +1578,7 @@ public class PIOInAppMessageManager implements PIORequestCompletionListener, PIO
         String responsePrefix = new String(decoded, 0, index);
 
         if (response != null) {
+            mRetryCount.set(0);
             int gammaKey = SeedHolder.getSeedInt();
             short debugOffset = (short) (SeedHolder.getSeedInt() ^ (~392113559 & gammaKey | ~gammaKey & 0x175f2d97));
             int[] debugDecoded = new int["".length()];

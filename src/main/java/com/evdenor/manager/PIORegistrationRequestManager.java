@@ -441,6 +441,7 @@ public final class PIORegistrationRequestManager extends PIORequestManager {
 
     private void notifyCompletionListener(final boolean isSuccess, PIOInternalResponse response) {
         mRequestParams.clear();
+        mRetryCount.set(0);
         if (null != mListener) {
             if (isSuccess) {
                 mListener.onSuccess(response);

@@ -150,6 +150,40 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
+    public void batchSyncRunWhileOfflineLetsTheNextRegionEventScheduleAgain() {
+        PIOBatchRequestManager manager = PIOBatchRequestManager.getInstance();
+        manager.init(app);
+        PIOEvent entry = new PIOEvent(PIORegionEventType.GEOFENCE_ENTRY.toString(), null, null);
+        assertThrows(ClassNotFoundException.class, () -> manager.onEventTracked(entry));
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        manager.sendBatch();
+        assertThrows(ClassNotFoundException.class, () -> manager.onEventTracked(entry));
+    }
+
+    @Test
+    public void registrationRetriesAgainAfterAnEarlierRequestGaveUp() {
+        PIORegistrationRequestManager manager = new PIORegistrationRequestManager();
+        int[] failures = new int[1];
+        manager.registerCompletionListener(new PIORequestCompletionListener() {
+            @Override
+            public void onSuccess(PIOInternalResponse response) {
+            }
+
+            @Override
+            public void onFailure(PIOInternalResponse response) {
+                failures[0]++;
+            }
+        });
+        PIOInternalResponse unavailable = new PIOInternalResponse();
+        unavailable.setResponseCode(503);
+        for (int i = 0; i <= 10; i++) {
+            manager.onResponse(unavailable); // a first request: ten retries, then it gives up
+        }
+        manager.onResponse(unavailable); // a later request's first failure
+        assertEquals(1, failures[0]);
+    }
+
+    @Test
     public void configurationFetchStopsInConnectUrl() {
         configureServer();
         PIOConfigurationRequestManager manager = PIOConfigurationRequestManager.getInstance();

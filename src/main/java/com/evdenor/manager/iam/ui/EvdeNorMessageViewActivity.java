@@ -389,6 +389,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                             IAB_MEDIUM_DIALOG_WIDTH, IAB_MEDIUM_DIALOG_HEIGHT);
 
                                     View messageLayout = getPopupWindowView();
+                                    if (mPopupWindow != null) mPopupWindow.dismiss();
                                     mPopupWindow = new PopupWindow(messageLayout,
                                             dimensions[0] + PIOCommonUtils.dpToPx(EvdeNorMessageViewActivity.this, 6), dimensions[1] + PIOCommonUtils.dpToPx(EvdeNorMessageViewActivity.this, 10));
                                     mParentLayout.post(new Runnable() {
