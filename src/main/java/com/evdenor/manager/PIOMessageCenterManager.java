@@ -1866,6 +1866,7 @@ public class PIOMessageCenterManager implements PIORequestCompletionListener, PI
     @Override
     public void onSuccess(PIOInternalResponse piioInternalResponse)
     {
+        mRetryCount.set(0);
         // Decode the log message texts
         int seed = KeyTable.resolveHash() ^ 0xe8a0868c;
         int mask = 0x146911 ^ 0xffebd0af;

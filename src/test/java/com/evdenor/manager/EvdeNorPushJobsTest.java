@@ -132,6 +132,16 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
+    public void messageCenterAnswerRestartsTheFetchRetries() {
+        PIOMessageCenterManager manager = PIOMessageCenterManager.getInstance(app);
+        manager.mRetryCount.set(10); // an earlier fetch spent its retries
+        PIOInternalResponse answer = new PIOInternalResponse();
+        answer.setResponse("{}");
+        manager.onSuccess(answer);
+        assertEquals(0, manager.mRetryCount.get());
+    }
+
+    @Test
     public void badgeCountIsStoredAndShownOnTheAppIcon() {
         PIOBadgeManager manager = PIOBadgeManager.getInstance(app);
         manager.setBadgeCount(3, false);
