@@ -43,6 +43,14 @@ public class OfferDetailsFetcherTest {
         });
     }
 
+    private static PayuResponse answer(FetchOfferInfo offer) {
+        com.payu.india.Model.FetchOffer.FetchOfferDetails details = new com.payu.india.Model.FetchOffer.FetchOfferDetails();
+        details.setPayuOfferList(new ArrayList<>(Arrays.asList(offer)));
+        PayuResponse response = new PayuResponse();
+        response.setFetchofferDetails(details);
+        return response;
+    }
+
     @Test
     public void requestKeysAreHiddenAndNoOffersComeBack() throws Exception {
         OfferDetailsFetcher fetcher = fetcher();
@@ -62,12 +70,8 @@ public class OfferDetailsFetcherTest {
         FetchOfferInfo offer = new FetchOfferInfo();
         offer.setOfferKey("NB10");
         offer.setNbOfferList(new ArrayList<>(Arrays.asList(bank)));
-        com.payu.india.Model.FetchOffer.FetchOfferDetails details = new com.payu.india.Model.FetchOffer.FetchOfferDetails();
-        details.setPayuOfferList(new ArrayList<>(Arrays.asList(offer)));
-        PayuResponse response = new PayuResponse();
-        response.setFetchofferDetails(details);
 
-        fetcher().onFetchOfferDetailsResponse(response);
+        fetcher().onFetchOfferDetailsResponse(answer(offer));
 
         OfferInfo offerInfo = received.get(0).getOfferInfoList().get(0);
         assertEquals("NB10", offerInfo.getOfferKey());
@@ -84,12 +88,8 @@ public class OfferDetailsFetcherTest {
         FetchOfferInfo offer = new FetchOfferInfo();
         offer.setOfferKey("CLEMI5");
         offer.setEmiOfferInfo(emiOfferInfo);
-        com.payu.india.Model.FetchOffer.FetchOfferDetails details = new com.payu.india.Model.FetchOffer.FetchOfferDetails();
-        details.setPayuOfferList(new ArrayList<>(Arrays.asList(offer)));
-        PayuResponse response = new PayuResponse();
-        response.setFetchofferDetails(details);
 
-        fetcher().onFetchOfferDetailsResponse(response);
+        fetcher().onFetchOfferDetailsResponse(answer(offer));
 
         OfferInfo offerInfo = received.get(0).getOfferInfoList().get(0);
         assertEquals("CLEMI5", offerInfo.getOfferKey());

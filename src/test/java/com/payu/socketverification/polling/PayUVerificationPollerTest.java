@@ -21,14 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PayUVerificationPollerTest {
 
-    @Test
-    public void retryWithoutNetworkStopsAtHiddenClassName() {
+    private static PayUVerificationPoller pollerWithoutNetwork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         PayUVerificationPoller poller = new PayUVerificationPoller();
         poller.activity = activity;
         poller.config = new NetworkTimingConfig();
+        return poller;
+    }
+
+    @Test
+    public void retryWithoutNetworkStopsAtHiddenClassName() {
+        PayUVerificationPoller poller = pollerWithoutNetwork();
         poller.config.baseUrl = "http://127.0.0.1:9";
         poller.config.interval = 1000;
         poller.config.duration = 5000;
@@ -38,12 +43,7 @@ public class PayUVerificationPollerTest {
 
     @Test
     public void failureWithoutNetworkNeedsNoSocketListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        PayUVerificationPoller poller = new PayUVerificationPoller();
-        poller.activity = activity;
-        poller.config = new NetworkTimingConfig();
+        PayUVerificationPoller poller = pollerWithoutNetwork();
         // a request that is not the retried one fails at once without network; no socket listener is registered
         poller.pollStatus("verify");
     }
