@@ -37,7 +37,7 @@ object BnplConverter {
             paymentOption.bankName = option.pgTitle
         }
 
-        paymentOption.isBankDown = option.isPgUP
+        paymentOption.isBankDown = !option.isPgUP
         paymentOption.paymentType = PaymentType.BNPL
         paymentOption.phoneNumber = option.pgDetails
 

@@ -39,7 +39,7 @@ object SavedCardConverter {
             savedCardOption.bankName = titleParts[0]
         }
 
-        savedCardOption.isBankDown = option.isPgUP
+        savedCardOption.isBankDown = !option.isPgUP
         savedCardOption.cardBinInfo = CardBinInfo(
             cardType = CardType.valueOf(
                 option.paymentType.uppercase(

@@ -210,10 +210,10 @@ internal class EligibleBinsHandler(
                 run outer@{
                     CheckoutState2.paymentOptions?.forEach { paymentOption ->
                         val optionList = paymentOption.optionList
-                        if (optionList.isNullOrEmpty()) return@outer
+                        if (optionList.isNullOrEmpty()) return@forEach
                         for (subOption in optionList) {
                             val subOptionList = subOption.optionList
-                            if (subOptionList.isNullOrEmpty()) break
+                            if (subOptionList.isNullOrEmpty()) continue
                             for (paymentOption1 in subOptionList) {
                                 val paymentOption2: EMIOption? = paymentOption1 as? EMIOption
                                 if (paymentOption2 == null) {

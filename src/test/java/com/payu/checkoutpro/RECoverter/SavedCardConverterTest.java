@@ -1,6 +1,7 @@
 package com.payu.checkoutpro.RECoverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.payu.base.models.CardScheme;
@@ -39,5 +40,13 @@ public class SavedCardConverterTest {
         assertEquals(CardScheme.VISA, card.getCardBinInfo().getCardScheme());
         assertEquals("key:user", card.getUserCredential());
         assertTrue(SavedCardConverter.INSTANCE.toSavedCardOptions(option(false)).isEmpty());
+    }
+
+    @Test
+    public void cardIsBankDownOnlyWhenGatewayIsDown() {
+        QuickPaySavedOption up = option(true);
+        up.setPgUP(true);
+        assertFalse(SavedCardConverter.INSTANCE.toSavedCardOptions(up).get(0).isBankDown());
+        assertTrue(SavedCardConverter.INSTANCE.toSavedCardOptions(option(true)).get(0).isBankDown());
     }
 }

@@ -81,4 +81,15 @@ public class EligibleBinsHandlerTest {
         assertEquals(Integer.valueOf(5014), error.getErrorCode());
         assertFalse(apiLayer.getEmiDetailsApiInProgress());
     }
+
+    @Test
+    public void modeWithoutOptionsDoesNotStopTheEmiBins() {
+        PayUbizApiLayer apiLayer = new PayUbizApiLayer(Robolectric.buildActivity(Activity.class).get(), null);
+        EligibleBinsHandler handler = handler(apiLayer);
+        CheckoutState2.getPaymentOptions().add(0, new PaymentOption());
+        handler.onEligibleBinsForEMIApiResponse(response(""));
+        assertSame(CheckoutState2.getPaymentOptions(), received);
+        EMIOption hdfc = (EMIOption) received.get(1).getOptionList().get(0).getOptionList().get(0);
+        assertEquals(Arrays.asList("512345", "411111"), hdfc.getSupportedBins());
+    }
 }
