@@ -280,7 +280,8 @@ public class PIOBadgeManager implements PIOCompletionListener {
     @Override
     public void onSuccess(String message) {
         showBadgeOnAppIcon(mBadgeCount);
-        mBadgeSyncListener.onBadgeSyncedSuccess(message);
+        if (mBadgeSyncListener != null)
+            mBadgeSyncListener.onBadgeSyncedSuccess(message);
     }
 
     @Override
@@ -288,6 +289,7 @@ public class PIOBadgeManager implements PIOCompletionListener {
         if(mIsForceSetBadge)
             showBadgeOnAppIcon(mBadgeCount);
 
-        mBadgeSyncListener.onBadgeSyncedFailure(message);
+        if (mBadgeSyncListener != null)
+            mBadgeSyncListener.onBadgeSyncedFailure(message);
     }
 }

@@ -655,6 +655,9 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 							syncBatch(batch);
 
 						}
+					} else {
+						mRequestInProgress = false;
+						mRequestScheduled = false;
 					}
 				} else {
 					scheduleRequest();

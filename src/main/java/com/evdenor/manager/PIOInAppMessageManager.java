@@ -1604,8 +1604,8 @@ public class PIOInAppMessageManager implements PIORequestCompletionListener, PIO
 
             try {
                 String responseText = response.getResponse();
-                // validates that the response is JSON
-                new JSONObject(responseText);
+                // validates that the response is a JSON array
+                new JSONArray(responseText);
 
                 int constantMask = ~1967014758 & 0x3cd8e8bd | ~1020848317 & 0x753e4366;
                 int stepConstant = 0x465a17b4 ^ 0x73945ed6;

@@ -151,6 +151,14 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
+    public void badgeServerSyncWithoutAListenerEndsWithItsAnswer() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PIOBadgeManager manager = new PIOBadgeManager(app);
+        manager.setBadgeCount(2, true); // offline: the request answers at once with a failure
+        assertEquals(2, manager.getBadgeCount());
+    }
+
+    @Test
     public void batchSyncStops() {
         configureServer();
         PIOBatchRequestManager manager = PIOBatchRequestManager.getInstance();

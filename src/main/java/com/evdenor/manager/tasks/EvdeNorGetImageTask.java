@@ -61,6 +61,9 @@ public class EvdeNorGetImageTask extends AsyncTask<String, Void, Bitmap> {
                 if (queryParamsAsMap.containsKey(new String(keyChars, 0, keyLength))) {
                     // Cleanup the URL for the images
                     url = cleanupUrl(url);
+                    if (url == null) {
+                        return null;
+                    }
                 }
             }
 

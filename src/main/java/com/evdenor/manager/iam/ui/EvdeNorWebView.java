@@ -405,7 +405,7 @@ public final class EvdeNorWebView extends WebView {
                     CharSequence description = error.getDescription();
                     Uri uri = request.getUrl();
                     if (!(uri == null || description == null)) {
-                        onReceivedError(view, error.getErrorCode(), uri.toString(), description.toString());
+                        onReceivedError(view, error.getErrorCode(), description.toString(), uri.toString());
                     }
                 }
 
