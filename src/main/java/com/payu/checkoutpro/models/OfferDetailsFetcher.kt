@@ -31,6 +31,7 @@ import app.util.CompatUtils18
 import app.util.CharCursor
 import app.util.SeedHolder
 import app.util.SeededRandom
+import java.math.BigDecimal
 import java.util.ArrayList
 
 class OfferDetailsFetcher(
@@ -224,7 +225,7 @@ class OfferDetailsFetcher(
 
         if (skuDetails != null && skuDetails.isNotEmpty()) {
             val skuArray = JSONArray()
-            var totalsku = 0.0
+            var totalsku = BigDecimal.ZERO
 
             skuDetails.forEach { sku ->
                 val skuObject = JSONObject()
@@ -290,10 +291,10 @@ class OfferDetailsFetcher(
                 skuObject.put(String(offerKeysKey, 0, offerKeysKeyLength), sku.offerKeys)
 
                 skuArray.put(skuObject)
-                totalsku += sku.skuAmount.toDouble() * sku.quantity
+                totalsku += sku.skuAmount.toBigDecimal() * sku.quantity.toBigDecimal()
             }
 
-            if (totalsku == paymentParams4.amount?.toDouble() ?: 0.0) {
+            if (totalsku.compareTo(paymentParams4.amount?.toBigDecimal() ?: BigDecimal.ZERO) == 0) {
                 skuRoot = JSONObject()
                 val skuRootKeySeed = (SeededRandom.nextInt3() xor -13243).toShort()
                 val skuRootKey = IntArray("".length)

@@ -13,7 +13,7 @@ public final class zzaem extends zzato implements zzavg {
 
     public final zzaem zza(int value) {
         zzw();
-        zzaen.zzd((zzaen) zza, 1);
+        zzaen.zzd((zzaen) zza, value);
         return this;
     }
 

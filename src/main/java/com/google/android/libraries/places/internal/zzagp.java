@@ -31,7 +31,7 @@ public final class zzagp extends zzatu implements zzavg {
 
     public static void zzd(zzagp message, int value) {
         message.zzf |= 0x2;
-        message.zzi = 1;
+        message.zzi = value;
     }
 
     public static void zze(zzagp message, zzaho value) {

@@ -13,7 +13,7 @@ public final class zzahk extends zzato implements zzavg {
 
     public final zzahk zza(int value) {
         zzw();
-        zzahm.zzd((zzahm) zza, (0x4d4feaf | 0x4d4fead) & (~81067695 | ~81067693));
+        zzahm.zzd((zzahm) zza, value);
         return this;
     }
 }

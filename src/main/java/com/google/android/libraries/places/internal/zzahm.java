@@ -29,7 +29,7 @@ public final class zzahm extends zzatu implements zzavg {
     }
 
     public static void zzd(zzahm message, int value) {
-        message.zzg = 1;
+        message.zzg = value - 1;
         message.zzf = 1 | message.zzf;
     }
 

@@ -19,4 +19,17 @@ public class PlacesUsageLogTest {
                 () -> ConstraintWidget.zza(new zzkf(RuntimeEnvironment.getApplication()), null, new zzjs()));
         assertEquals("", stop.getMessage());
     }
+
+    @Test
+    public void requestMessagesKeepTheValuesTheirSettersAreGiven() {
+        // zzes.zzk sets its place read through zzagp.zzd, zzes.zza its photo options through zzahm.zzd (builder zzahk),
+        // which stores the enum value less one, as zzahu.zzk does.
+        zzagp read = new zzagp();
+        zzagp.zzd(read, 3);
+        zzahm options = new zzahm();
+        zzahm.zzd(options, 4);
+
+        assertEquals(3, read.zzi);
+        assertEquals(3, options.zzg);
+    }
 }
