@@ -24,6 +24,7 @@ import app.util.KeyTable
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
+import java.math.BigDecimal
 
 class EmiCalculator(
     paymentParams: PaymentParams,
@@ -58,7 +59,7 @@ class EmiCalculator(
             val skuobject = JSONArray()
             val skuDetails: SkuDetails? = payUPaymentParams.skuDetails
             val skus: List<SKU>? = skuDetails?.skus
-            var totalSKUAmount = 0.0
+            var totalSKUAmount = BigDecimal.ZERO
             if (skus != null) {
                 for (skulist in skus) {
                     val jsonObject = JSONObject()
@@ -92,7 +93,7 @@ class EmiCalculator(
                     jsonObject.put(decode("") { index, value ->
                         skuIdShift + index + value - skuIdOffset
                     }, skulist.skuId)
-                    totalSKUAmount += skulist.skuAmount.toDouble() * skulist.quantity
+                    totalSKUAmount += skulist.skuAmount.toDouble().toBigDecimal() * skulist.quantity.toBigDecimal()
                     val amountShift = (SeedHolder.getSeedInt() xor 0x50ef).toShort().toInt()
                     val amountOffset = (SeedHolder.getSeedInt() xor 0x810).toShort().toInt()
                     jsonObject.put(decode("") { index, value ->
@@ -113,7 +114,7 @@ class EmiCalculator(
             }
             var binObject: JSONObject?
             val amount = payUPaymentParams.amount
-            if (totalSKUAmount == (amount?.toDouble() ?: 0.0)) {
+            if (totalSKUAmount.compareTo(amount?.toDouble()?.toBigDecimal() ?: BigDecimal.ZERO) == 0) {
                 val packageShift =
                     (KeyTable.resolveHash() xor 0xe8a0dfc7.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
                 binObject =

@@ -291,10 +291,10 @@ class OfferDetailsFetcher(
                 skuObject.put(String(offerKeysKey, 0, offerKeysKeyLength), sku.offerKeys)
 
                 skuArray.put(skuObject)
-                totalsku += sku.skuAmount.toBigDecimal() * sku.quantity.toBigDecimal()
+                totalsku += sku.skuAmount.toDouble().toBigDecimal() * sku.quantity.toBigDecimal()
             }
 
-            if (totalsku.compareTo(paymentParams4.amount?.toBigDecimal() ?: BigDecimal.ZERO) == 0) {
+            if (totalsku.compareTo(paymentParams4.amount?.toDouble()?.toBigDecimal() ?: BigDecimal.ZERO) == 0) {
                 skuRoot = JSONObject()
                 val skuRootKeySeed = (SeededRandom.nextInt3() xor -13243).toShort()
                 val skuRootKey = IntArray("".length)

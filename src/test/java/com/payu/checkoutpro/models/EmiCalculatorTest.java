@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.payu.base.listeners.EmiCalculationListener;
 import com.payu.base.models.PayUPaymentParams;
+import com.payu.base.models.SKU;
+import com.payu.base.models.SkuDetails;
 import com.payu.base.models.calculateEmi.CalculateEmiRequest;
 import com.payu.base.models.calculateEmi.EmiDetails;
 import com.payu.india.Model.PayuResponse;
@@ -46,6 +48,18 @@ public class EmiCalculatorTest {
         assertFalse(sent.has("skus"));
         assertEquals(1, calculated.size());
         assertEquals(null, calculated.get(0));
+    }
+
+    @Test
+    public void skusWhosePricesAddUpToTheAmountAreSent() throws Exception {
+        ArrayList<SKU> skus = new ArrayList<>(Arrays.asList(new SKU(1, "0.1", "a", "A", null, false),
+                new SKU(1, "0.2", "b", "B", null, false)));
+        CalculateEmiRequest request = new CalculateEmiRequest(0.3, null,
+                new ArrayList<>(Arrays.asList("HDFC")), new ArrayList<>(Arrays.asList("EMI3")), true);
+        EmiCalculator calculator = new EmiCalculator(new PaymentParams(), new PayUPaymentParams.Builder()
+                .setAmount("0.3").setSkuDetails(new SkuDetails(skus)).build(), request, (EmiCalculationListener) calculated::add);
+        calculator.validateOffers2();
+        assertTrue(new JSONObject(calculator.getPayuConfig().getData()).has("skus"));
     }
 
     @Test
