@@ -1458,7 +1458,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     DebugLogger.log(new StringBuilder(receivedPrefix).append(response).toString());
                     try {
                         JSONObject responseJson = new JSONObject(response);
-                        JSONObject responseData = responseJson.optJSONObject(responseKey);
+                        JSONObject responseData = responseJson.getJSONObject(responseKey);
                         int statusMask = ~1260579807 & 0x4b229a1a | ~1260558874 & 0x4b22ebdf;
                         short statusOffset = (short) (SeedHolder.getSeedInt()
                                 ^ ((~1563965951 & 0x7966e575 | ~2036786549 & 0x5d3839ff) ^ 0x245edb23));
@@ -1511,7 +1511,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                             nestedLength = (nestedLength & 1) + (nestedLength | 1);
                         }
                         String nestedKey = new String(nestedCodes, 0, nestedLength);
-                        JSONObject nestedObject = responseSection.optJSONObject(nestedKey);
+                        JSONObject nestedObject = responseSection.getJSONObject(nestedKey);
                         short payloadOffset = (short) (SeededRandom.nextInt3() ^ (~-1021476692 & 0x3ce24bd6 | ~1021463510 & 0xc31d80ac));
                         int[] payloadCodes = new int["".length()];
                         CharCursor payloadCursor = new CharCursor("");
@@ -1553,7 +1553,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         String innerKey = new String(innerCodes, 0, innerLength);
                         String inner = payloadJson.optString(innerKey);
                         JSONObject innerJson = new JSONObject(inner);
-                        DebugLogger.log(new StringBuilder(logPrefix).append(innerJson.optJSONObject(dataKey).optString(valueKey))
+                        DebugLogger.log(new StringBuilder(logPrefix).append(innerJson.getJSONObject(dataKey).optString(valueKey))
                                 .toString());
                         dispatchUpiApp(innerJson.optJSONObject(dataKey).optString(valueKey));
                         int expectedConst = (0x56a815a6 | 0x56a86720) & (~1453856166 | ~1453877024);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import com.payu.gpay.callbacks.PayUGPayCallback;
 import com.payu.gpay.utils.GPayManager;
 
+import app.util.SeededRandom;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ public class GPayResponseActivityTest {
     @After
     public void clearCallback() {
         GPayManager.SINGLETON.setPayUGPayCallback(null);
+        GPayManager.SINGLETON.setCurrentPaymentType(null);
     }
 
     @Test
@@ -42,5 +45,21 @@ public class GPayResponseActivityTest {
         GPayResponseActivity activity = Robolectric.buildActivity(GPayResponseActivity.class, intent).setup().get();
         assertNotNull(activity.webView);
         assertEquals("2:", errors.toString());
+    }
+
+    @Test
+    public void inAppResponseWithoutItsSectionIsReportedAsResponseError() {
+        GPayResponseActivity activity = Robolectric.buildActivity(GPayResponseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GPayResponseActivity.class)).setup().get();
+        GPayManager.SINGLETON.setPayUGPayCallback(new PayUGPayCallback() {
+            @Override
+            public void onGpayErrorReceived(int code, String message) {
+                errors.append(code).append(':').append(message);
+            }
+        });
+        GPayManager.SINGLETON.setCurrentPaymentType(PayUPaymentType.IN_APP);
+        // the in-app payment's request code and RESULT_OK, as the activity works them out
+        activity.onActivityResult(SeededRandom.nextInt3() ^ 0xbd9fff48, -1, new Intent().putExtra("response", "{}"));
+        assertEquals("3:", errors.toString());
     }
 }

@@ -3529,7 +3529,7 @@ public class BrowserUtils {
             }
         }
         SharedPreferences.Editor editEncryptPref = ReplaceFileCorruptionHandler.a(context, new String(codes, 0, pos)).edit();
-        if (preferences != null) {
+        if (editEncryptPref != null) {
             editEncryptPref.putString(key, str);
             editEncryptPref.apply();
         }

@@ -202,7 +202,7 @@ public class HttpHelper {
                     lengthCount++;
                 }
                 String response = new String(lengthCodes, 0, lengthCount);
-                connection.setRequestProperty(response, String.valueOf(payload.length()));
+                connection.setRequestProperty(response, String.valueOf(payload.getBytes().length));
             }
             if (contentType != null && true) {
                 // decode the name of the header carrying the given value

@@ -985,6 +985,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                         } catch (InvocationTargetException e) {
                                             throw e.getCause();
                                         }
+                                        return;
                                     }
                                 }
                             }

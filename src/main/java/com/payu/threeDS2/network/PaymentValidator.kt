@@ -61,7 +61,7 @@ class PaymentValidator(val owner: PayU3DS2NetworkLayer) {
         val amountErrorCode = SeedHolder.getSeedInt() xor 0xbd9fff4a.toInt()
         try {
             if (!params.amount.isNullOrEmpty()) {
-                params.amount.toDoubleOrNull()
+                params.amount.toDouble()
             }
         } catch (e: NumberFormatException) {
             AnalyticsLogger.logEvent(owner.activity!!, tag, amountLogMessage)

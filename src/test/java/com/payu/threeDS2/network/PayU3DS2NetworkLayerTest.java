@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
+import com.payu.paymentparamhelper.PaymentParams;
 import com.payu.threeDS2.config.PayU3DS2Config;
 import com.payu.threeDS2.utils.ThreeDS2Manager;
 
@@ -28,5 +29,18 @@ public class PayU3DS2NetworkLayerTest {
         assertThrows(ClassNotFoundException.class, () -> layer.initialise3DSService(activity));
         assertSame(activity, ThreeDS2Manager.activity);
         assertSame(null, ThreeDS2Manager.threeDSService);
+    }
+
+    @Test
+    public void amountThatIsNoNumberIsLoggedAsAmountError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayU3DS2NetworkLayer layer = new PayU3DS2NetworkLayer(new PayU3DS2Config());
+        layer.setContext(activity);
+        PaymentParams params = new PaymentParams();
+        params.setKey("k1");
+        params.setTxnId("t1");
+        params.setAmount("ten");
+        // the amount error is logged first, and the analytics event stops at its hidden caller lookup
+        assertThrows(ClassNotFoundException.class, () -> new PaymentValidator(layer).validate(params));
     }
 }
