@@ -30,7 +30,7 @@ public final class zzbw extends AbstractSafeParcelable {
       String header = this.zzb;
       // The field id of the header is computed at runtime.
       int seed = SeedHolder.getSeedInt();
-      int mask = (0x7f77f304 | 0xa32a5165) & (~2138567428 | ~-1557507739);
+      int mask = (0x7f77f304 | 0x7bdb7a05) & (~2138567428 | ~2077981189);
       SafeParcelWriter.writeString(parcel, ~mask & seed | ~seed & mask, header, false);
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }

@@ -24,7 +24,7 @@ public final class zzbx implements Parcelable.Creator {
          if (fieldId != 1) {
             // The field id of the header is computed at runtime.
             int seed = SeedHolder.getSeedInt();
-            int mask = (0xbb9124e | 0xe63e243e) & (~196678222 | ~-432135106);
+            int mask = (0xbb9124e | 0xf159b4f) & (~196678222 | ~253074255);
             if (fieldId != (~mask & seed | ~seed & mask)) {
                ColorMath.skipUnknownField(parcel, fieldHeader);
             } else {

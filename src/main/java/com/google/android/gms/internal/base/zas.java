@@ -27,7 +27,7 @@ public final class zas implements zaq {
       ThreadFactory threadFactory = Executors.defaultThreadFactory();
       int mask = 0x5b6b24bf ^ 0x5d23cfee;
       ExecutorService executor = this.zac(
-            SeedHolder.getSeedInt() ^ 0xe9d30e00,
+            size,
             threadFactory,
             ~105442131 & mask | ~mask & 0x648eb53
       );

@@ -25,7 +25,7 @@ public final class zzbd
     public final String zzc;
     
     public zzbd(final Boolean b, final int n) {
-        this((Boolean) null, n, null, null);
+        this(b, n, null, null);
     }
     
     public zzbd(final Boolean b, final int version, final Boolean flag, final String text) {
@@ -154,7 +154,7 @@ public final class zzbd
                 return false;
             }
             default: {
-                if (mapped == (SeedHolder.getSeedInt() ^ 0xe9d30e00)) {
+                if (mapped == (SeedHolder.getSeedInt() ^ 0x4ac8907)) {
                     return true;
                 }
                 return null;

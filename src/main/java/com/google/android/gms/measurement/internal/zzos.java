@@ -36,7 +36,7 @@ public final class zzos extends zzok {
         boolean hasConfig = config.zzq();
         // Sampling range is derived from a runtime seed
         int seed = SeedHolder.getSeedInt();
-        int sampleRange = ~-372044192 & seed | ~seed & 0xe9d30e60;
+        int sampleRange = ~78416231 & seed | ~seed & 0x4ac8967;
         if (hasConfig && config.zzh().zza() == sampleRange || zzs().zzd(appId, appInfo.zzam())) {
             return true;
         }
@@ -154,9 +154,23 @@ public final class zzos extends zzok {
                             }
                             builder.zza(zzgf.zzo.zza.zzl);
                         }
-                        config.zzh().zzf();
-                        config.zzh().zzd();
-                        if (!TextUtils.isEmpty(endpoint)) {
+                        String uploadUrl = config.zzh().zzf();
+                        String headerValue = config.zzh().zzd();
+                        if (!TextUtils.isEmpty(headerValue)) {
+                            int maskF = ~1237249673 & 0x4785ccf9 | ~1199951097 & 0x49beee89;
+                            short headerKey = (short) (KeyTable.resolveHash() ^ (~-238769219 & maskF | ~maskF & 0xf1c4abbd));
+                            int[] nameChars = new int["".length()];
+                            CharCursor nameCursor = new CharCursor("");
+                            int nameIndex = 0;
+                            while (nameCursor.hasNext()) {
+                                int ch = nameCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                nameChars[nameIndex] = codec.decode((~nameIndex & headerKey | ~headerKey & nameIndex) + codec.shift(ch));
+                                nameIndex++;
+                            }
+                            headers.put(new String(nameChars, 0, nameIndex), headerValue);
+                        }
+                        if (!TextUtils.isEmpty(uploadUrl)) {
                             zzgq logger = zzj().zzq();
                             int maskA = ~2042558598 & 0x1e834e79 | ~511921785 & 0x79bef886;
                             int maskB = ~1732113688 & maskA | ~maskA & 0x673df518;
@@ -185,7 +199,7 @@ public final class zzos extends zzok {
                             logger.zza(new String(logChars, 0, logIndex), targetAppId);
                             builder.zza(zzgf.zzo.zzd.zzd)
                                     .zza(zzgf.zzo.zzc.zzb);
-                            result = new zzov(endpoint, headers, zzlu.zzc, (zzgf.zzo) builder.zzaj());
+                            result = new zzov(uploadUrl, headers, zzlu.zzc, (zzgf.zzo) builder.zzaj());
                         } else {
                             builder.zza(zzgf.zzo.zzc.zze);
                             zzgq logger = zzj().zzq();

@@ -490,7 +490,7 @@ public final class zzx extends zzot {
           int audienceId = audienceIdKey;
           if (zzb.contains(audienceId)) {
             zzj().zzq().zza(idForLog, Integer.valueOf(audienceId));
-            break;
+            continue;
           }
 
           boolean passed = true;
