@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.payu.base.listeners.EmiCalculationListener;
+import com.payu.base.models.InternalConfig;
 import com.payu.base.models.PayUPaymentParams;
 import com.payu.base.models.SKU;
 import com.payu.base.models.SkuDetails;
@@ -54,6 +55,7 @@ public class EmiCalculatorTest {
     public void skusWhosePricesAddUpToTheAmountAreSent() throws Exception {
         ArrayList<SKU> skus = new ArrayList<>(Arrays.asList(new SKU(1, "0.1", "a", "A", null, false),
                 new SKU(1, "0.2", "b", "B", null, false)));
+        InternalConfig.INSTANCE.setSelectedOfferInfo(null);
         CalculateEmiRequest request = new CalculateEmiRequest(0.3, null,
                 new ArrayList<>(Arrays.asList("HDFC")), new ArrayList<>(Arrays.asList("EMI3")), true);
         EmiCalculator calculator = new EmiCalculator(new PaymentParams(), new PayUPaymentParams.Builder()
