@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -421,16 +420,16 @@ class EmiFragment : Fragment(), View.OnClickListener,
         paymentViewModel?.footerEmiName?.observe(viewLifecycleOwner, Observer {
             setFooterEmiName(it)
         })
-        paymentViewModel?.emiOptionsList?.observe(context as LifecycleOwner, Observer {
+        paymentViewModel?.emiOptionsList?.observe(viewLifecycleOwner, Observer {
             setEmiOptions(it)
         })
-        paymentViewModel?.bottomSheetLayoutId?.observe(context as LifecycleOwner, Observer {
+        paymentViewModel?.bottomSheetLayoutId?.observe(viewLifecycleOwner, Observer {
             showBottomSheet(it)
         })
-        paymentViewModel?.closeBottomSheet?.observe(context as LifecycleOwner, Observer {
+        paymentViewModel?.closeBottomSheet?.observe(viewLifecycleOwner, Observer {
             dismissBottomSheet(it)
         })
-        paymentViewModel?.closeBottomSheet?.observe(context as LifecycleOwner, Observer {
+        paymentViewModel?.closeBottomSheet?.observe(viewLifecycleOwner, Observer {
             dismissBottomSheet(it)
         })
         paymentViewModel?.showProgress?.observe(viewLifecycleOwner, Observer {

@@ -109,6 +109,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
                     SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()
                         ?.plus(fragment.amount)
                 if (sectionSavedCard != null) {
+                    fragment.sections.remove(sectionSavedCard)
                     fragment.netBankingAdapter.removeSections(sectionSavedCard)
                 }
                 val addNewCardSection = AdapterViewSections.AddNewCard(
@@ -127,6 +128,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
                 fragment.sections.add(addNewCardSection)
                 fragment.netBankingAdapter.addSection(addNewCardSection)
             } else if (sectionSavedCard != null) {
+                fragment.sections.remove(sectionSavedCard)
                 fragment.netBankingAdapter.removeSections(sectionSavedCard)
             }
         }
@@ -225,6 +227,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
                     fragment.sections.find { section -> section is AdapterViewSections.AddNewCard }
 
                 if (sectionToRemove != null) {
+                    fragment.sections.remove(sectionToRemove)
                     fragment.netBankingAdapter.removeSections(sectionToRemove)
                 }
 
@@ -281,8 +284,10 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
         summary?.let {
             if (summary.isNotEmpty()) {
                 val oldSummaryView = sections.firstOrNull { it is AdapterViewSections.Summary }
-                if (oldSummaryView != null)
+                if (oldSummaryView != null) {
+                    sections.remove(oldSummaryView)
                     netBankingAdapter.removeSections(oldSummaryView)
+                }
 
                 AdapterViewSections.Summary(summary = summary).also {
                     sections.add(it)
@@ -352,6 +357,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
     private fun toggleSearchSection(hideSearch:Boolean) {
         val sectionSearch = sections.firstOrNull { it is AdapterViewSections.SearchSection }
         sectionSearch?.apply {
+            sections.remove(this)
             netBankingAdapter.removeSections(this)
         }
         if(!hideSearch) {
@@ -365,6 +371,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
     private fun toggleOfferSection(showOffer: Boolean?) {
         val sectionOffer = sections.firstOrNull { it is AdapterViewSections.Offer }
         sectionOffer?.apply {
+            sections.remove(this)
             netBankingAdapter.removeSections(this)
         }
 

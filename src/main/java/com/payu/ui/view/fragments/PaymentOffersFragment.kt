@@ -1073,7 +1073,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                         viewAllLabel = result as String?
                     }
                     hasOffers = viewAllText == viewAllLabel
-                    viewModel?.paymentModesLiveData?.value?.let {
+                    offerPaymentModes.let {
                         showOptionsWithToggle(
                             hasOffers, it)
                     }

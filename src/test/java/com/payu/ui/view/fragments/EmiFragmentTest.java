@@ -1,12 +1,14 @@
 package com.payu.ui.view.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.payu.base.models.EMIOption;
@@ -16,6 +18,7 @@ import com.payu.base.models.OfferInfo;
 import com.payu.base.models.PaymentOption;
 import com.payu.base.models.SelectedOfferInfo;
 import com.payu.ui.viewmodel.EmiViewModel;
+import com.payu.ui.viewmodel.PaymentViewModel;
 import com.payu.base.models.PaymentState;
 
 import org.junit.Test;
@@ -53,6 +56,30 @@ public class EmiFragmentTest {
         assertTrue(activity.getViewModelStore().keys().stream()
                 .anyMatch(key -> key.endsWith("com.payu.ui.viewmodel.EmiViewModel")));
         assertNull(fragment.getView());
+    }
+
+    // The form's view destroyed while the form waits on the back stack: nothing of the old view observes its model.
+    @Test
+    public void formOnBackStackStopsObservingItsModel() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EmiFragment fragment = new EmiFragment();
+        Field options = EmiFragment.class.getDeclaredField("pOptions");
+        options.setAccessible(true);
+        options.set(fragment, new ArrayList<PaymentOption>(Arrays.asList(tenure("HDFC"))));
+        Field state = EmiFragment.class.getDeclaredField("paymentState");
+        state.setAccessible(true);
+        state.set(fragment, PaymentState.CardTenureEligibility);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment())
+                .addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        Field model = EmiFragment.class.getDeclaredField("paymentViewModel");
+        model.setAccessible(true);
+        PaymentViewModel paymentViewModel = (PaymentViewModel) model.get(fragment);
+        assertNull(fragment.getView());
+        assertFalse(paymentViewModel.getEmiOptionsList().hasObservers());
+        assertFalse(paymentViewModel.getBottomSheetLayoutId().hasObservers());
     }
 
     private static EMIOption tenure(String bank) {

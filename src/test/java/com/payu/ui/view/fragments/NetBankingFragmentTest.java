@@ -1,6 +1,7 @@
 package com.payu.ui.view.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.payu.base.models.PaymentOption;
 import com.payu.base.models.PaymentType;
+import com.payu.ui.model.models.AdapterViewSections;
 import com.payu.ui.viewmodel.CheckoutViewModel;
 
 import org.junit.Test;
@@ -45,5 +47,20 @@ public class NetBankingFragmentTest {
         assertEquals("null", new ViewModelProvider(activity).get(CheckoutViewModel.class).getScreenName());
         assertTrue(fragment.getOfferViewModel().getEmptyState().getValue());
         assertThrows(ClassNotFoundException.class, fragment::addNewCard);
+    }
+
+    // The other-currency row shown twice, then hidden: no such row is left in the list.
+    @Test
+    public void addNewCardShownTwiceThenHiddenLeavesNone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetBankingFragment fragment = NetBankingFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        NetBankingFragment.toggleAddNewCard(fragment, true);
+        NetBankingFragment.toggleAddNewCard(fragment, true);
+        NetBankingFragment.toggleAddNewCard(fragment, false);
+
+        assertFalse(fragment.getNetBankingAdapter().getSections().stream()
+                .anyMatch(section -> section instanceof AdapterViewSections.AddNewCard));
     }
 }

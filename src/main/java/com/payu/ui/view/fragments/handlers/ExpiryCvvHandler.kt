@@ -173,7 +173,10 @@ internal class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallba
      * Handles focus change events for the expiry and CVV fields.
      */
     override fun onFocusChange(p0: View, hasFocus: Boolean) {
-        viewModel.onExpiryFocusChanged(hasFocus)
-        viewModel.onCvvFocusChanged(hasFocus)
+        if (p0.id == R.id.etExpiry) {
+            viewModel.onExpiryFocusChanged(hasFocus)
+        } else if (p0.id == R.id.etCvv) {
+            viewModel.onCvvFocusChanged(hasFocus)
+        }
     }
 }
