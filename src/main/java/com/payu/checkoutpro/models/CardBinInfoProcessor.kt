@@ -133,7 +133,7 @@ class CardBinInfoProcessor(
                 payuConfig.data = result
                 BinInfoTask(this@CardBinInfoProcessor).execute(payuConfig)
             } else {
-                ErrorResponse().errorMessage = result
+                listener.onError(ErrorResponse().also { it.errorMessage = result })
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.payu.checkoutpro.models
 
-import com.payu.base.models.ErrorResponse
 import com.payu.india.Interfaces.CheckBalanceListener
 import com.payu.india.Model.MerchantWebService
 import com.payu.india.Model.PayuResponse
@@ -65,9 +64,9 @@ class CheckBalanceModel(
                 }
                 CheckBalanceTask(this).execute(payuConfig)
             }
-            else -> ErrorResponse().apply {
-                errorMessage = merchantWebServicePostParams.result
-            }
+            else -> responseCallback(PayuResponse().apply {
+                responseStatus = merchantWebServicePostParams
+            })
         }
     }
 

@@ -34,10 +34,11 @@ import java.util.HashMap;
 public class CardBinInfoProcessorTest {
 
     private CardBinInfo received;
+    private ErrorResponse error;
 
     private final OnCardBinInfoListener listener = new OnCardBinInfoListener() {
         public void onCardBinInfo(CardBinInfo cardBinInfo) { received = cardBinInfo; }
-        public void onError(ErrorResponse errorResponse) { }
+        public void onError(ErrorResponse errorResponse) { error = errorResponse; }
         public void showProgressDialog(boolean show) { }
     };
 
@@ -86,5 +87,13 @@ public class CardBinInfoProcessorTest {
         CheckoutState.setBaseApiLayer(new BaseApiLayer(null, config) { });
         assertThrows(ClassNotFoundException.class, () -> processor().onBinInfoApiResponse(visaCreditCard()));
         assertFalse(received != null);
+    }
+
+    @Test
+    public void missingKeyGoesToError() {
+        PaymentParams params = new PaymentParams();
+        params.setCardBin("401200");
+        new CardBinInfoProcessor(RuntimeEnvironment.getApplication(), params, listener, false).processHashParams(new HashMap<>());
+        assertEquals("Mandatory param key is missing", error.getErrorMessage());
     }
 }

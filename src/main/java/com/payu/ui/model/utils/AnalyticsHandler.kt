@@ -236,15 +236,16 @@ object AnalyticsHandler {
         if (list == null || list.isEmpty()) {
             return null
         }
+        var enforced = ""
         for (enforce in list) {
             val keyMask = SeededRandom.nextInt3() xor (0x5eda11ea xor 0x8287d4ad.toInt())
             val keyShift = (SeedHolder.getSeedInt() xor keyMask).toShort().toInt()
             val value = enforce[decodeString("") { code, index -> code - (keyShift + keyShift + keyShift + index) }] ?: continue
             val separatorSeed = SeedHolder.getSeedInt()
             val separatorConst = (1210056938.inv() and 0x4c8c89c5) or (1284278725.inv() and 0x482000ea)
-            val entry = value + (separatorSeed xor separatorConst).toChar()
+            enforced += value + (separatorSeed xor separatorConst).toChar()
         }
-        return ""
+        return enforced
     }
 
 }
