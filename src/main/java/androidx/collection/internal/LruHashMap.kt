@@ -146,14 +146,14 @@ internal class LruHashMap<K : Any, V : Any>(
         @JvmStatic
         fun zzS(iterable: Iterable<*>, list: MutableList<Any?>) {
             val bytes = zzaco.zzb
-            val size: Int = (iterable as Collection<*>).size
+            val size: Int = (iterable as? Collection<*>)?.size ?: 0
             if (list is ArrayList<*>) {
                 list.ensureCapacity(list.size + size)
             } else if (list is zzadu<*>) {
                 list.zzf(list.size + size)
             }
             val initialSize: Int = list.size
-            val elements = iterable as List<*>
+            val elements = iterable as? List<*> ?: iterable.toList()
             val count: Int = elements.size
             for (index in 0 until count) {
                 val element: Any? = elements[index]

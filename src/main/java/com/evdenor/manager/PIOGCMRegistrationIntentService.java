@@ -514,6 +514,7 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                     }
                     String ioPrefix = new String(ioChars, 0, ioLength);
                     PIOLogger.v(ioPrefix + ex.getMessage());
+                    return;
                 } catch(Throwable th) {
                     int failureMask = 0x44a1ad82 ^ 0x38856ec;
                     int failureMix = (failureMask | 0x4729e499) & (~failureMask | ~1193927833);
@@ -530,6 +531,7 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                     }
                     String failurePrefix = new String(failureChars, 0, failureLength);
                     PIOLogger.v(failurePrefix + th.getMessage());
+                    return;
                 }
 
                 int tokenMask = 0x3d39f457 ^ 0x1bf0ae62 ^ 0xd936a5d4;

@@ -58,7 +58,9 @@ public class AnalyticsApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                CLArray.activeActivity = activity;
+                if (CLArray.activeActivity == activity) {
+                    CLArray.activeActivity = null;
+                }
             }
         });
     }

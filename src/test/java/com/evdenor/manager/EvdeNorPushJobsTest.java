@@ -70,6 +70,15 @@ public class EvdeNorPushJobsTest {
     }
 
     @Test
+    public void failedTokenFetchKeepsTheStoredTokenAndStopsTheRegistration() throws Exception {
+        PIOGCMRegistrationIntentService service = Robolectric.buildService(PIOGCMRegistrationIntentService.class).create().get();
+        PIODeviceProfiler.INSTANCE.init(app);
+        PIODeviceProfiler.INSTANCE.setDeviceToken("token-1");
+        service.onHandleIntent(new Intent().putExtra("", "sender-1")); // no Firebase app here: the token fetch throws
+        assertEquals("token-1", PIODeviceProfiler.INSTANCE.getDeviceToken());
+    }
+
+    @Test
     public void notificationTapWithoutExtrasFinishesTheLauncher() {
         EvdeNorActivityLauncher launcher = Robolectric.buildActivity(EvdeNorActivityLauncher.class,
                 new Intent(app, EvdeNorActivityLauncher.class)).create().get();

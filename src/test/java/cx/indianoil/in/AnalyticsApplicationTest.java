@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.util.LifecycleLoader;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,5 +29,11 @@ public class AnalyticsApplicationTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, CLArray.activeActivity);
+    }
+
+    @Test
+    public void destroyedActivityIsNoLongerKeptAsTheActiveOne() {
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        assertNull(CLArray.activeActivity);
     }
 }
