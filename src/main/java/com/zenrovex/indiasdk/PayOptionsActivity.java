@@ -583,13 +583,13 @@ public class PayOptionsActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
+        optionsViewModel.getCtcResult().removeObservers(this);
+        optionsViewModel.getErrorMessage().removeObservers(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        optionsViewModel.getCtcResult().removeObservers(this);
-        optionsViewModel.getErrorMessage().removeObservers(this);
     }
     public BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override

@@ -256,6 +256,9 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+
+        ctcViewModel.getCtcResult().removeObservers(this);
+        ctcViewModel.getErrorMessage().removeObservers(this);
     }
 
     @Override
@@ -268,9 +271,6 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-
-        ctcViewModel.getCtcResult().removeObservers(this);
-        ctcViewModel.getErrorMessage().removeObservers(this);
     }
 
     // Encoded string constants, decoded at runtime.

@@ -74,6 +74,7 @@ public class SavedCardFragment extends PayOptionFragment {
     }
 
     public boolean isCardReady(){
+        selectedCard = null;
         for (CCVaultSettingList security:savedCards2) {
             if (security.isSelected()) selectedCard = security;
         }

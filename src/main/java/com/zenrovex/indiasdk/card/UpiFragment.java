@@ -404,6 +404,7 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
         if (selectedOption != getPaymentOptions().get(flag)) {
 
             selectedOption = getPaymentOptions().get(flag);
+            selectedIndex = flag;
 
             int keySeed = SeedHolder.getSeedInt();
             int stepSeed = SeedHolder.getSeedInt();

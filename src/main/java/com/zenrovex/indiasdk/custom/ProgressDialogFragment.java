@@ -67,7 +67,7 @@ public class ProgressDialogFragment extends DialogFragment {
     public void onDismiss(final DialogInterface dialog) {
         try {
             super.onDismiss(dialog);
-            final FragmentManager fm = getChildFragmentManager();
+            final FragmentManager fm = getParentFragmentManager();
             PayloadRegistry.prepare();
             final FragmentTransaction ft = fm.beginTransaction();
             if (fm.getBackStackEntryCount() > 0) {

@@ -44,6 +44,12 @@ public class CCRootObject implements Parcelable {
     }
     public CCRootObject(Parcel in) {
         vaultSettingList = in.readArrayList(CCVaultSettingList.class.getClassLoader());
+        status = in.readInt();
+        description = in.readString();
+        transModel = in.readParcelable(CCTransModel.class.getClassLoader());
+        merchantSettings = in.readParcelable(CCMerchantSettings.class.getClassLoader());
+        emiOptionsList = in.readArrayList(CCEmiOptionsList.class.getClassLoader());
+        payOptionsModel = in.readArrayList(CCPayOptionsModel.class.getClassLoader());
     }
 
     public static final Creator<CCRootObject> CREATOR = new Creator<CCRootObject>() {
@@ -332,5 +338,11 @@ public class CCRootObject implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeList(vaultSettingList);
+        dest.writeInt(status);
+        dest.writeString(description);
+        dest.writeParcelable(transModel, flags);
+        dest.writeParcelable(merchantSettings, flags);
+        dest.writeList(emiOptionsList);
+        dest.writeList(payOptionsModel);
     }
 }

@@ -31,4 +31,16 @@ public class ProgressDialogFragmentTest {
         assertFalse(shadowOf(fragment.getDialog()).isCancelable());
         assertEquals("", ((TextView) fragment.getView().findViewById(R.id.txtLoading)).getText().toString());
     }
+
+    // Once dismissed, the dialog leaves nothing on the screen's back stack for the next back press to pop.
+    @Test
+    public void dismissLeavesNoBackStackEntry() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProgressDialogFragment fragment = new ProgressDialogFragment();
+        fragment.show(activity.getSupportFragmentManager(), "progress");
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
 }
