@@ -223,6 +223,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                 this.rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         for (CCPayOptionDetail option : options) {
                             option.setSelected(false);
                         }

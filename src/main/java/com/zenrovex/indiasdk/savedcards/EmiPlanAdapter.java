@@ -289,6 +289,7 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // Making other options un-selected
                     for (CCEmiPlanDetails cardDetail : emiPlans) {
                         cardDetail.setSelected(false);

@@ -338,6 +338,7 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     for (CCEmiPlanDetails info : emiPlans) {
                         info.setSelected(false);
                     }

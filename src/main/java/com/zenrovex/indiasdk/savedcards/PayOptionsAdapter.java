@@ -64,6 +64,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             imageView = itemView.findViewById(R.id.imageView);
             titleView = itemView.findViewById(R.id.textView);
             itemView.setOnClickListener(view ->{
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 repository.clearSelections();
                 payOptions.get(getAdapterPosition()).setSelected(true);
                 if(listener != null)

@@ -255,6 +255,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     for (CCVaultSettingList c : cards) {
                         c.setSelected(false);

@@ -254,6 +254,7 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
             payEmiButton.setBackground(getTintedDrawable(itemView.getContext(), R.drawable.cc_avenues_button_background, com.zenrovex.indiasdk.AvenuesApplication.COLOR_PRIMARY));
 
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 dataSource.clearSelections();
                 cards.get(getAdapterPosition()).setSelected(true);
                 cvvInput.requestFocus();

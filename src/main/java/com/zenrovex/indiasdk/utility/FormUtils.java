@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import app.util.ByteCodec;
@@ -55,8 +57,8 @@ public final class FormUtils {
             final String assign = new String(assignChars, 0, assignLength);
 
             try {
-                sb.append(key == null ? "" : key).append(assign)
-                        .append(value == null ? "" : value);
+                sb.append(key == null ? "" : URLEncoder.encode(key, StandardCharsets.UTF_8.name())).append(assign)
+                        .append(value == null ? "" : URLEncoder.encode(value, StandardCharsets.UTF_8.name()));
             } catch (final Exception e) {
                 short messageKey = (short) (SeedHolder.getSeedInt() ^ (0x0647526d ^ 0x57d70fea ^ 0xae6fb856));
                 int[] messageChars = new int["".length()];

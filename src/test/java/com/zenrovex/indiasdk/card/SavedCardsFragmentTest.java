@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,5 +49,24 @@ public class SavedCardsFragmentTest {
         Fragment opened = screen.get().getSupportFragmentManager().findFragmentByTag("");
         assertTrue(opened instanceof CardInfoFragment);
         assertEquals("First Bank", ((TextView) opened.getView().findViewById(R.id.text)).getText().toString());
+    }
+
+    // A second tap on a mode before the list is laid out again leaves that mode chosen and its fragment opened.
+    @Test
+    public void quickSecondTapKeepsModeChosen() {
+        CCPayOptionsModel netBanking = CheckoutScreens.mode("OPTNBK", "Net Banking", CheckoutScreens.detail("OPTNBK", "First Bank"));
+        ActivityController<PayOptionsListViewActivity> screen = CheckoutScreens.listScreen(netBanking);
+        ArrayList<CCPayOptionsModel> options = new ArrayList<>();
+        options.add(netBanking);
+        SavedCardsFragment list = SavedCardsFragment.newInstance(CheckoutScreens.order(), new CCMerchantSettings(), options);
+        CheckoutScreens.open(screen, list, null);
+
+        View row = list.cardsRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(netBanking.isSelected());
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("") instanceof CardInfoFragment);
     }
 }
