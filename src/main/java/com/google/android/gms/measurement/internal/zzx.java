@@ -361,7 +361,7 @@ public final class zzx extends zzot {
           zzar db = zzh();
           String appIdForCounter = zza;
           String resolvedEventName = resolvedEvent.zzg();
-          zzbh eventCounter = db.zzd(appIdForCounter, event.zzg());
+          zzbh eventCounter = db.zzd(appIdForCounter, resolvedEventName);
           zzbh updatedCounter;
           if (eventCounter == null) {
             zzgq logger = db.zzj().zzr();
@@ -384,7 +384,7 @@ public final class zzx extends zzot {
             }
             logger.zza(
                 new String(counterLogChars, 0, counterLogLength), appIdForLog, eventNameForLog);
-            String nameForCounter = event.zzg();
+            String nameForCounter = resolvedEventName;
             long timestampForCounter = event.zzd();
             updatedCounter =
                 new zzbh(
