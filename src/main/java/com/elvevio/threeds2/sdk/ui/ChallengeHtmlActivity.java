@@ -1899,6 +1899,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
                     }
                     new String(chars, 0, length);
                 }
+                if (!acsRefreshHTMLAvailable) return;
             }
             if (acsRefreshHTMLAvailable) {
                 refreshHtml = cRes.getAcsHTMLRefreshHTML();

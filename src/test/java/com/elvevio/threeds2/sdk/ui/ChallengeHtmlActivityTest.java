@@ -59,4 +59,13 @@ public class ChallengeHtmlActivityTest {
         assertEquals("[runtimeError]", events.toString());
         assertTrue(activity.isFinishing());
     }
+
+    // A challenge response without HTML and without a flagged refresh HTML leaves the screen as it is.
+    @Test
+    public void responseWithoutHtmlLoadsNothing() {
+        ChallengeHtmlActivity activity = Robolectric.buildActivity(ChallengeHtmlActivity.class).get();
+        activity.cRes = new CRes();
+        activity.updateUI();
+        assertEquals("", activity.refreshHtml);
+    }
 }

@@ -813,6 +813,8 @@ public class CryptoHelper {
                         noCertLength = (noCertLength & 1) + (noCertLength | 1);
                     }
                     new String(noCertChars, 0, noCertLength);
+                    e = new SecurityException();
+                    break l1;
                 }
                 X509Certificate leafCertificate;
                 StringBuilder leafPrincipalLog;
