@@ -224,7 +224,7 @@ public constructor(
             byteCount: Int,
             factor: Double
         ): BaseInputOutPutConvertors.IInputConversionFunction {
-            return TintInfo.getByteBasedInputConvertor(byteCount, factor * (1L shl byteCount * 8) - 1.0)
+            return TintInfo.getByteBasedInputConvertor(byteCount, factor * ((1L shl byteCount * 8) - 1.0))
         }
 
         @JvmStatic

@@ -292,7 +292,7 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun zzc(request: zzbqe?, shape: zzbrj?, i: Int): zzbri {
-            return zzbri(request, shape, 10000)
+            return zzbri(request, shape, i)
         }
 
         @JvmStatic inline fun zzk(byteString: zzbwb): String? {

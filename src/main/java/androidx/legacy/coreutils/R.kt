@@ -552,7 +552,7 @@ object R {
             val read: Int = file!!.read()
             var i = 0
             while (i < patterns.size) {
-                if (read == patterns[i].bytes[progress[i]].toInt()) {
+                if (read == patterns[i].bytes[progress[i]].toInt() and 0xff) {
                     progress[i]++
                     if (progress[i] == patterns[i].bytes.size) {
                         matches.add(i)

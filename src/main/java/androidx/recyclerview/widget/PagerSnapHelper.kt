@@ -30,6 +30,7 @@ import com.itextpdf.io.image.BmpImageHelper
 import com.payu.otpassist.javascriptinterface.PayUOtpAssistWebInterface
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.disposables.EmptyDisposable
+import java.io.EOFException
 import java.io.IOException
 import java.lang.reflect.Array
 import java.util.Arrays
@@ -74,7 +75,11 @@ open class PagerSnapHelper : SnapHelper() {
             val bArr2 = ByteArray(n)
             var i4 = 0
             while (i4 < n) {
-                i4 += bMPParameters.inputStream.read(bArr2, i4, n - i4)
+                val read = bMPParameters.inputStream.read(bArr2, i4, n - i4)
+                if (read < 0) {
+                    throw EOFException()
+                }
+                i4 += read
             }
             if (bMPParameters.isBottomUp) {
                 var i5 = 0

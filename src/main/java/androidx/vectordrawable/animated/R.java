@@ -26,6 +26,7 @@ import com.google.firebase.sessions.settings.SettingsProvider;
 import com.itextpdf.io.image.BmpImageHelper;
 import com.itextpdf.kernel.geom.AffineTransform;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
@@ -643,7 +644,11 @@ public final class R {
         byte[] data = new byte[imageSize];
         int offset = 0;
         while (offset < imageSize) {
-            offset += bmpParameters.inputStream.read(data, offset, imageSize - offset);
+            int read = bmpParameters.inputStream.read(data, offset, imageSize - offset);
+            if (read < 0) {
+                throw new EOFException();
+            }
+            offset += read;
         }
         byte[] pixels = MiscUtils2.decodeRLE(false, data, bmpParameters);
         if (bmpParameters.isBottomUp) {

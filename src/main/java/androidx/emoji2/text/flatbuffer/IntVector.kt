@@ -567,6 +567,7 @@ class IntVector : BaseVector() {
                     }
 
                     parameters.image.setDpi(dpiX, dpiY)
+                    parameters.image.setXYRatio(xyRatio)
 
                     // ICC profile (tag 34675)
                     if (tIFFDirectory.isTagPresent(34675)) {

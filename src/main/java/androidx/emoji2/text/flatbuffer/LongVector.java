@@ -548,7 +548,9 @@ public final class LongVector extends BaseVector {
         for (int i2 = size - 1; i2 >= i; i2--) {
             list.remove(i2);
         }
-        throw new NullPointerException(message);
+        if (count < 0) {
+            throw new NullPointerException(message);
+        }
     }
 
     public LongVector __assign(int i, ByteBuffer byteBuffer) {
