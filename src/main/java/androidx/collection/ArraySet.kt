@@ -756,19 +756,19 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         ): Animator.AnimatorListener {
             val listener: Animator.AnimatorListener = object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
-                    onRepeat!!.invoke(animation)
+                    onRepeat?.invoke(animation)
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    onEnd!!.invoke(animation)
+                    onEnd?.invoke(animation)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
-                    onCancel!!.invoke(animation)
+                    onCancel?.invoke(animation)
                 }
 
                 override fun onAnimationStart(animation: Animator) {
-                    onStart!!.invoke(animation)
+                    onStart?.invoke(animation)
                 }
             }
             animator.addListener(listener)

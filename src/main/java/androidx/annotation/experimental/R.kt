@@ -874,15 +874,15 @@ public object R {
     message: String?
   ): AlertDialog.Builder {
     val builder: AlertDialog.Builder = AlertDialog.Builder(activity, R.payu_network_dialog)
+    if (title != null) {
+      builder.setTitle(title)
+    }
+
+    if (message != null) {
+      builder.setMessage(message)
+    }
+
     if (listener != null) {
-      if (title != null) {
-        builder.setTitle(title)
-      }
-
-      if (message != null) {
-        builder.setMessage(message)
-      }
-
       if (positiveText != null) {
         builder.setPositiveButton(positiveText, listener)
       }

@@ -500,7 +500,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       }
       val otherDxPrev: Double = abs(Point.LongPoint.getDeltaX(other.getPt(), otherPrev.getPt()))
       var otherNext: Path.OutPt = other.next
-      while (otherNext.getPt() == other.getPt() && otherNext == other) {
+      while (otherNext.getPt() == other.getPt() && otherNext != other) {
         otherNext = otherNext.next
       }
       val otherDxNext: Double = abs(Point.LongPoint.getDeltaX(other.getPt(), otherNext.getPt()))

@@ -753,7 +753,7 @@ open class MotionScene {
         @JvmStatic
         @Throws(Throwable::class)
         fun setSwitchTextAppearance(switchCompat: SwitchCompat, resId: Int) {
-            switchCompat.setSwitchTextAppearance(null, resId)
+            switchCompat.setSwitchTextAppearance(switchCompat.context, resId)
         }
 
         @JvmStatic

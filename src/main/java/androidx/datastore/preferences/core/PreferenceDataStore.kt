@@ -143,7 +143,7 @@ class PreferenceDataStore(
             var high = toIndex - 1
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                val comparison = uintCompare(array[mid].toInt(), signedElement)
+                val comparison = uintCompare(array[mid].toInt() and 0xFFFF, signedElement)
                 if (comparison < 0) {
                     low = mid + 1
                 } else if (comparison > 0) {
