@@ -390,7 +390,7 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 			String errorResponse;
 			{
 				InputStream inputStream;
-				if (responseCode == 200 || responseCode == 202)
+				if (responseCode >= 200 && responseCode < 300)
 				{
 					inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
 				}

@@ -308,7 +308,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                     }
                                     Bundle bundle = new Bundle();
                                     bundle.putString(contentKey, content);
-                                    bundle.putSerializable(urlKey, url);
+                                    bundle.putSerializable(urlKey, isValidUrl(url) ? url : null);
 
                                     PIOMessageInterstitialFragment pioMessageInterstitialFragment = new PIOMessageInterstitialFragment();
                                     pioMessageInterstitialFragment.setArguments(bundle);
@@ -360,7 +360,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                     }
                                     bundle = new Bundle();
                                     bundle.putString(contentKey, content);
-                                    bundle.putSerializable(urlKey, url);
+                                    bundle.putSerializable(urlKey, isValidUrl(url) ? url : null);
 
                                     EvdeNorMessageFullscreenFragment fragment = new EvdeNorMessageFullscreenFragment();
                                     fragment.setArguments(bundle);
@@ -402,7 +402,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
 
                                                 // Display the popup in the center
                                                 mPopupWindow.showAtLocation(mParentLayout, Gravity.CENTER, 0, 0);
-                                                if (url != null) {
+                                                if (isValidUrl(url)) {
                                                     mWebView.loadUrl(url.toString());
                                                 } else if (TextUtils.isEmpty(content)) {
                                                     finish();
