@@ -192,7 +192,7 @@ public class InteropUtils {
    }
 
    public static PdfStructureDestination createFitBV(PdfStructElem elem, float topY) {
-      PdfName page = PdfName.FitBH;
+      PdfName page = PdfName.FitBV;
       int i = (0x31e6232 | 0x30872a81) & (~52322866 | ~814164609);
       float right = Float.intBitsToFloat(~1280919731 & i | ~i & 0x4c5948b3);
       int i1 = SeededRandom.nextInt3();

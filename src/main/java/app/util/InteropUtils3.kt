@@ -25,7 +25,7 @@ fun dropLastWhile(ss: ShortArray, f: (Short) -> Boolean) = ss
     .dropLastWhile(f)
 
 fun createBigContentView(builder: Notification.Builder) = builder
-    .createHeadsUpContentView()
+    .createBigContentView()
 
 fun <T, R> Iterable<T>.flatMapSequence(f: (T) -> Sequence<R>) = this
     .flatMap(f)

@@ -456,7 +456,7 @@ public class LabeledValue extends ChildRegistrar {
             val5 = field.get(this);
         } catch (Throwable e) {
         }
-        h = (h + ((String) val5).hashCode()) * 31;
+        h = (h + Objects.hashCode((String) val5)) * 31;
         short tagOwnerKey = (short) (SeededRandom.nextInt3() ^ (0x466aad15 | 0x466ab2f9) & (~1181396245 | ~1181397753));
         int[] tagOwnerCodes = new int["".length()];
         CharCursor tagOwnerIterator = new CharCursor("");

@@ -597,7 +597,7 @@ public class MiscUtils10 {
     }
 
     public static PdfExplicitRemoteGoToDestination createFitBV(int i, float f) {
-        PdfName name = PdfName.FitBH;
+        PdfName name = PdfName.FitBV;
         float seeded = Float.intBitsToFloat(SeedHolder.getSeedInt() ^ 0xa39da263);
         float unset = Float.intBitsToFloat(0x3ff93359 ^ 0x40393359);
         return PdfExplicitRemoteGoToDestination.create(i, name, f,

@@ -390,7 +390,7 @@ public class MiscUtils2 {
     }
 
     public static float getMaxCornerSize(RectF rectF) {
-        return Math.min(rectF.width(), rectF.height());
+        return Math.min(rectF.width() / 2f, rectF.height() / 2f);
     }
 
     public static final FirebaseRemoteConfig getRemoteConfig(Firebase firebase) {

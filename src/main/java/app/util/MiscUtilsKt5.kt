@@ -276,7 +276,7 @@ fun maxOf(a: Short, b: Short): Short {
 }
 
 fun newCodedOutput(buffer: ByteArray, offset: Int, length: Int): zzfs {
-    return zzfs.zzh(buffer, 0, length)
+    return zzfs.zzh(buffer, offset, length)
 }
 
 

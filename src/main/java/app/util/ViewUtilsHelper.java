@@ -171,7 +171,7 @@ public class ViewUtilsHelper {
         int high = toIndex - 1;
         while (fromIndex <= high) {
             int mid = (fromIndex & high) + (fromIndex | high) >>> 1;
-            int uintCompare = kotlin.UnsignedKt.uintCompare(array[mid], target);
+            int uintCompare = kotlin.UnsignedKt.uintCompare(array[mid] & 255, target);
             if (uintCompare < 0) {
                 int carry = 1;
                 while (carry != 0) {

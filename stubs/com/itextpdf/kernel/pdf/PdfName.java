@@ -49,6 +49,7 @@ public class PdfName extends PdfObject {
     public static final PdfName End = new PdfName("End");
     public static final PdfName FitB = new PdfName("FitB");
     public static final PdfName FitBH = new PdfName("FitBH");
+    public static final PdfName FitBV = new PdfName("FitBV");
     public static final PdfName FitH = new PdfName("FitH");
     public static final PdfName FitV = new PdfName("FitV");
     public static final PdfName Flags = new PdfName("Flags");
